@@ -1,0 +1,4 @@
+package com.pelradex.ocean.common.models.pojo.ovdu;
+
+public class OvduTicket {
+}

@@ -1,0 +1,47 @@
+package com.pelradex.ocean.dp.D1D2.bestinfo.l526;
+
+import com.pelradex.ocean.dp.D1D2.bestinfo.BestinfoGameFactory;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryFactory;
+
+public class L526GameFactory extends BestinfoGameFactory {
+
+	@Override
+	public String getName() {
+		return "组合26选5";
+	}
+
+	@Override
+	public String getId() {
+		return "L526";
+	}
+
+	@Override
+	public Integer getGameId() {
+		return 3;
+	}
+
+	@Override
+	public Integer getGameType() {
+		return 1;
+	}
+
+	@Override
+	protected GameCategoryFactory createCategoryFactory() {
+		return new L526CategoryFactory(this);
+	}
+
+	@Override
+	public String getHdfsPath() {
+		return null;
+	}
+
+	@Override
+	public void initPrize() {
+
+	}
+
+	@Override
+	public String getNextIssue(String issue, int stepCnt) {
+		throw new UnsupportedOperationException("can not support getNextIssue method");
+	}
+}

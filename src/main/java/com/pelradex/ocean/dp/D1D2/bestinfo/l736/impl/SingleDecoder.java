@@ -1,0 +1,57 @@
+package com.pelradex.ocean.dp.D1D2.bestinfo.l736.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.bestinfo.ContentDecoder;
+import com.pelradex.ocean.dp.D1D2.bestinfo.utils.TicketUtils;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class SingleDecoder implements GameCategoryDecoder, ContentDecoder {
+
+  @Override
+  public String[] getPrefix() {
+    return new String[] { "01" };
+  }
+
+  @Override
+  public Integer getCategoryId() {
+    return 1;
+  }
+
+  @Override
+  public String getName() {
+    return "单式";
+  }
+
+  @Override
+  public LotteryConsume decode(String content, LotteryConsume ora) {
+    if (ora != null)
+      ora.reNew();
+    String[] cont = TicketUtils.separateNumber(content);
+    String prefix = cont[0];
+    String number = cont[1];
+    int times = TicketUtils.decodeNumWith3Char(StringUtils.substring(prefix, 2));
+    String bet = StringUtils.mid(number, 2, 7 * 2);
+
+    ora.setCategoryId(getCategoryId());
+    ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(bet));
+    ora.setTimes(times);
+    ora.setTotalNum(times);
+    return ora;
+  }
+
+  @Override
+  public String splitContent(String exp, List<String> result) {
+    String prefix = StringUtils.left(exp, 2);
+    int count = 7;
+    String item = StringUtils.left(exp, 2 + 2 + 2 + count * 2 + 1);
+    String rest = StringUtils.substring(exp, 2 + 2 + 2 + count * 2 + 1);
+    result.add(item);
+    if (rest.length() > 0)
+      splitContent(prefix + rest, result);
+    return rest;
+  }
+}

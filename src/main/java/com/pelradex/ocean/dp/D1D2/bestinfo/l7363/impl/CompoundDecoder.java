@@ -1,0 +1,102 @@
+package com.pelradex.ocean.dp.D1D2.bestinfo.l7363.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.bestinfo.ContentDecoder;
+import com.pelradex.ocean.dp.D1D2.bestinfo.utils.TicketUtils;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.utils.TicketCommonUtils;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
+
+/**
+ * 复式解析器
+ */
+public class CompoundDecoder implements GameCategoryDecoder, ContentDecoder {
+
+    /**
+     * 获取投注的前缀
+     *
+     * @return
+     */
+    @Override
+    public String[] getPrefix() {
+        return new String[]{"02"};//复式：02
+    }
+
+    /**
+     * 获取玩法ID
+     *
+     * @return
+     */
+    @Override
+    public Integer getCategoryId() {
+        throw new UnsupportedOperationException("not support for method, use another method");
+    }
+
+    public Integer getCategoryId(int num){
+        //02	复式
+        if(num > 3){
+            return num-2;
+        }
+        else{
+            return 2;
+        }
+    }
+
+
+    /**
+     * 获取玩法名称
+     *
+     * @return
+     */
+    @Override
+    public String getName() {
+        throw new UnsupportedOperationException("not support for Compound");
+    }
+
+    /**
+     * 执行解析操作
+     *
+     * @param content
+     * @param ora
+     * @return
+     */
+    @Override
+    public LotteryConsume decode(String content, LotteryConsume ora) {
+        if(ora != null){
+            ora.reNew();
+        }
+        String[] cont = TicketUtils.separateNumber(content);
+        String prefix = cont[0];
+        String number = cont[1];
+        // 获取倍数
+        int times = TicketUtils.decodeNumWith3Char(StringUtils.substring(prefix, 2));
+        int count = NumberUtils.toInt(StringUtils.left(number, 2));
+
+        String bet = StringUtils.mid(number,2, count*2);
+        //计算注数
+        int total = TicketCommonUtils.combine(count, 3);
+
+        ora.setCategoryId(getCategoryId(count));
+        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(bet));
+        ora.setTimes(times);
+        ora.setTotalNum(times*total);
+        return ora;
+    }
+
+    @Override
+    public String splitContent(String exp, List<String> result){
+        String prefix = StringUtils.left(exp, 2);
+        int count = NumberUtils.toInt(StringUtils.mid(exp, 5,2));
+        String item = StringUtils.left(exp,7+count*2);
+        String rest = StringUtils.substring(exp,7+count*2);
+        result.add(item);
+        if(rest.length() > 0){
+            return splitContent(prefix+rest,result);
+        }
+        return rest;
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x22x5;
+
+import com.pelradex.ocean.dp.D1D2.AbstractGameCategoryFactory;
+import com.pelradex.ocean.dp.D1D2.cwl.usl.x22x5.impl.X22X5Decoder;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
+
+/**
+ * 22选5品类工厂类.
+ */
+public class X22X5CategoryFactory extends AbstractGameCategoryFactory {
+
+
+    /**
+     * 构造函数.
+     */
+    public X22X5CategoryFactory(GameFactory gameFactory) {
+        super("#", gameFactory);
+    }
+
+    @Override
+    protected Class[] getDecoderClasses() {
+        return new Class[]{X22X5Decoder.class};
+    }
+
+    @Override
+    public String decodeCategoryPrefix(String categoryContent) {
+        return "00";
+    }
+}

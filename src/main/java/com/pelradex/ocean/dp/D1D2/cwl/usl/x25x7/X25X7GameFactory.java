@@ -1,0 +1,47 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x25x7;
+
+import com.pelradex.ocean.dp.D1D2.AbstractGameFactory;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryFactory;
+
+public class X25X7GameFactory extends AbstractGameFactory{
+
+	@Override
+	protected GameCategoryFactory createCategoryFactory() {
+		return new X25X7CategoryFactory(this);
+	}
+
+	@Override
+	protected void initPrize() {
+		
+	}
+
+	@Override
+	public String getName() {
+		return "25选7";
+	}
+
+	@Override
+	public String getId() {
+		return "65002";
+	}
+
+	@Override
+	public Integer getGameId() {
+		return 28;
+	}
+	@Override
+	public Integer getGameType() {
+		return 1;
+	}
+
+	@Override
+	public String getHdfsPath() {
+		return null;
+	}
+
+	@Override
+	public String getNextIssue(String issue, int day) {
+		throw new UnsupportedOperationException("can not support getNextIssue method");
+	}
+
+}

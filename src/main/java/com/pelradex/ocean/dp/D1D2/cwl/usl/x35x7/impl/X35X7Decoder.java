@@ -1,0 +1,32 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x35x7.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+public class X35X7Decoder implements GameCategoryDecoder {
+
+	public String[] getPrefix() {
+		// 35选7没有前缀
+		return new String[]{"00"};
+	}
+
+	public Integer getCategoryId() {
+		return 1;
+	}
+
+	public String getName() {
+		return "";
+	}
+	
+	public LotteryConsume decode(String content, LotteryConsume prizcLotteryDetail) {
+		if(prizcLotteryDetail!=null)
+			prizcLotteryDetail.reNew();
+		String[] fields = content.split("\\|");
+		int times = Integer.parseInt(fields[2]);
+		prizcLotteryDetail.setCategoryId(getCategoryId());
+		prizcLotteryDetail.setTimes(times);
+		prizcLotteryDetail.setTotalNum(times);
+		return prizcLotteryDetail;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x36x7.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+public class X36X7Decoder  implements GameCategoryDecoder {
+
+	public String[] getPrefix() {
+		return new String[]{"00"};
+	}
+
+	public Integer getCategoryId() {
+		return 1;
+	}
+
+	public String getName() {
+		return "";
+	}
+	
+	public LotteryConsume decode(String content, LotteryConsume prizcLotteryDetail) {
+		if(prizcLotteryDetail!=null)
+			prizcLotteryDetail.reNew();
+		String[] fields = content.split("\\|");
+		int times = Integer.parseInt(fields[2]);
+		prizcLotteryDetail.setCategoryId(getCategoryId());
+		prizcLotteryDetail.setTimes(times);
+		prizcLotteryDetail.setTotalNum(times);
+		return prizcLotteryDetail;
+	}
+
+}

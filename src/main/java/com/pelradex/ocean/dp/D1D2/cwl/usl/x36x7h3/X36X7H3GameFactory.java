@@ -1,0 +1,47 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x36x7h3;
+
+import com.pelradex.ocean.dp.D1D2.AbstractGameFactory;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryFactory;
+
+public class X36X7H3GameFactory extends AbstractGameFactory {
+
+    @Override
+    protected GameCategoryFactory createCategoryFactory() {
+        return new X36X7H3CategoryFactory(this);
+    }
+
+    @Override
+    protected void initPrize() {
+
+    }
+
+    @Override
+    public String getName() {
+        return "36选7好运3";
+    }
+
+    @Override
+    public String getId() {
+        return "44009";
+    }
+
+    @Override
+    public Integer getGameId() {
+        return 22;
+    }
+
+    @Override
+    public Integer getGameType() {
+        return 1;
+    }
+
+    @Override
+    public String getHdfsPath() {
+        return null;
+    }
+
+    @Override
+    public String getNextIssue(String issue, int plusValue) {
+        throw new UnsupportedOperationException("can not support getNextIssue method");
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.x36x7h3.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+public class X36X7H3Decoder implements GameCategoryDecoder {
+    @Override
+    public String[] getPrefix() {
+        return new String[]{"00"};
+    }
+
+    @Override
+    public Integer getCategoryId() {
+        return 1;
+    }
+
+    @Override
+    public String getName() {
+        return "";
+    }
+
+    @Override
+    public LotteryConsume decode(String content, LotteryConsume ora) {
+        if(ora != null) {
+            ora.reNew();
+        }
+        String[] split = content.split("\\|");
+        int times = Integer.parseInt(split[2]);
+        ora.setCategoryId(getCategoryId());
+        ora.setTimes(times);
+        ora.setTotalNum(times);
+        return ora;
+    }
+}

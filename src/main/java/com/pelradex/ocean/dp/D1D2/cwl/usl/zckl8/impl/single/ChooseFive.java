@@ -1,0 +1,29 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.single;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.ZCKL8Utils;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+public class ChooseFive extends ZCKL8Utils implements GameCategoryDecoder {
+
+	@Override
+	public String[] getPrefix() {
+		return new String[] { "05" };
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 5;
+	}
+
+	@Override
+	public String getName() {
+		return "选5单式";
+	}
+
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+		return decodeSingle(getCategoryId(), content, ora);
+	}
+
+}

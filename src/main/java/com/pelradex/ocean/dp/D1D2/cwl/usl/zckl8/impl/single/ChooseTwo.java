@@ -1,0 +1,29 @@
+package com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.single;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.ZCKL8Utils;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+public class ChooseTwo extends ZCKL8Utils implements GameCategoryDecoder {
+
+	@Override
+	public String[] getPrefix() {
+		return new String[] { "02" };
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 2;
+	}
+
+	@Override
+	public String getName() {
+		return "选2单式";
+	}
+
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+		return decodeSingle(getCategoryId(), content, ora);
+	}
+
+}

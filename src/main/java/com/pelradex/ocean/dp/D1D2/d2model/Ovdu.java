@@ -1,0 +1,41 @@
+package com.pelradex.ocean.dp.D1D2.d2model;
+
+import java.util.LinkedList;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NonNull;
+import lombok.Setter;
+
+@Getter
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@Builder
+@Setter
+public class Ovdu {
+    @NonNull
+    private String id;
+    @NonNull
+    protected String serial;
+    @NonNull
+    private String stationId;
+    @NonNull
+    private String sellIssue;
+    @NonNull
+    private String validIssue;
+    private long orderNum;
+    private long totalCost;
+    private String effectiveDate;
+    private String pretaxSum;
+    private String afterTaxSum;
+    private String especiallyName;
+    private String especiallyNum;
+    private String especiallyMoney;
+    private LinkedList<Win.PrizeBean> prizeInfo;
+
+    public void setPrizeInfo(LinkedList<Win.PrizeBean> prizeInfo) {
+        this.prizeInfo = prizeInfo;
+    }
+
+}

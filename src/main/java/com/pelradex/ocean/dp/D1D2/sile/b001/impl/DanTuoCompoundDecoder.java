@@ -1,0 +1,53 @@
+package com.pelradex.ocean.dp.D1D2.sile.b001.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.sile.utils.TicketUtils;
+import com.pelradex.ocean.dp.D1D2.utils.TicketCommonUtils;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class DanTuoCompoundDecoder implements GameCategoryDecoder {
+
+    @Override
+    public String[] getPrefix() {
+        return new String[] { "40" };
+    }
+
+    @Override
+    public Integer getCategoryId() {
+        return 70;
+    }
+
+    @Override
+    public String getName() {
+        return "单式胆拖";
+    }
+
+    @Override
+    public LotteryConsume decode(String content, LotteryConsume ora) {
+        if (ora != null) {
+            ora.reNew();
+        }
+        String[] cont = TicketUtils.separateNumber(content);
+        String prefix = cont[0];
+        String number = cont[1];
+        String red = StringUtils.substringBefore(number, "~");
+        String blue = StringUtils.substringAfter(number, "~");
+        String dan = StringUtils.substringBefore(red, "*");
+        String tuo = StringUtils.substringAfter(red, "*");
+        int times = TicketUtils.decodeNumWith4Char(prefix);
+        int n = TicketUtils.splitNumberCount(tuo);
+        int m = 6 - TicketUtils.splitNumberCount(dan);
+        int total = TicketCommonUtils.combine(n, m);
+        String[] danRed = TicketUtils.separateNumber(red, "*");
+        ora.setCategoryId(getCategoryId());
+        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(danRed[0]) + "*"
+                + TicketUtils.splitNumberAndRejoin(danRed[1]));
+        ora.setSuffixNumber(blue);
+        ora.setTimes(times);
+        ora.setTotalNum(times * total);
+        return ora;
+    }
+
+}

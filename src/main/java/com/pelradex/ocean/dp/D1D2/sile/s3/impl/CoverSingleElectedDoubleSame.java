@@ -1,0 +1,85 @@
+package com.pelradex.ocean.dp.D1D2.sile.s3.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.sile.utils.TicketUtils;
+
+import java.util.HashMap;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 3D 投注内容解码  和值包三
+ * 
+ */
+public class CoverSingleElectedDoubleSame implements GameCategoryDecoder {
+
+	static HashMap<Integer,Integer> hm = new HashMap<>();
+	static{
+		hm.put(1, 1);
+		hm.put(2, 2);
+		hm.put(3, 1);
+		hm.put(4, 3);
+		hm.put(5, 3);
+		hm.put(6, 3);
+		hm.put(7, 4);
+		hm.put(8, 5);
+		hm.put(9, 4);
+		hm.put(10, 5);
+		hm.put(11, 5);
+		hm.put(12, 4);
+		hm.put(13, 5);
+		hm.put(14, 5);
+		hm.put(15, 4);
+		hm.put(16, 5);
+		hm.put(17, 5);
+		hm.put(18, 4);
+		hm.put(19, 5);
+		hm.put(20, 4);
+		hm.put(21 ,3);
+		hm.put(22,3 );
+		hm.put(23, 3);
+		hm.put(24, 1);
+		hm.put(25, 2);
+		hm.put(26, 1);
+	}
+	
+	@Override
+	public String[] getPrefix() {
+		return new String[] { "15" };
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 25;
+	}
+
+	@Override
+	public String getName() {
+		return "单选和值包两同点";
+	}
+
+	@Override
+	public LotteryConsume decode(String _content,LotteryConsume ora) {
+
+		if(ora != null ){
+			ora.reNew();
+		}
+		
+		String cont[] = TicketUtils.separateNumber(_content,4);
+		String prefix = cont[0];
+		String number = cont[1];
+		
+		String _prefixNumber = StringUtils.substringBefore(number, "^");
+		String prefixNumber = StringUtils.substring(_prefixNumber, 0 , _prefixNumber.length());
+
+		int times = TicketUtils.decodeNumWith4Char(prefix);
+		int totalNum = hm.get(Integer.parseInt(prefixNumber)) * times * 3 ;
+		//填充实体
+		ora.setCategoryId(this.getCategoryId());
+		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));
+		ora.setTimes(times);
+		ora.setTotalNum(totalNum);
+		return ora;
+	}
+}

@@ -1,0 +1,102 @@
+package com.pelradex.ocean.dp.D1D2.sile.s3.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.sile.utils.TicketUtils;
+
+import java.util.HashMap;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 组六胆拖
+ */
+public class DanTuoGroupSixCompoundDecoder implements GameCategoryDecoder {
+
+	static HashMap<Integer, int[]> countsBySize = new HashMap<Integer, int[]>();
+	
+	static {
+		countsBySize.put(1, new int[]{0, 1});
+		
+		countsBySize.put(2, new int[]{1, 2});
+		
+		countsBySize.put(3, new int[]{3, 3});
+		
+		countsBySize.put(4, new int[]{6, 4});
+		
+		countsBySize.put(5, new int[]{10, 5});
+		
+		countsBySize.put(6, new int[]{15, 6});
+		
+		countsBySize.put(7, new int[]{21, 7});
+		
+		countsBySize.put(8, new int[]{28, 8});
+		
+		countsBySize.put(9, new int[]{36, 0});
+	}
+	
+	@Override
+	public String[] getPrefix() {
+		return new String[]{"52"};
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 72;
+	}
+	
+	@Override
+	public String getName() {
+		return "组六胆拖";
+	}
+	
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume consume) {
+		if(consume!=null)
+			consume.reNew();
+		
+		String[] cont = TicketUtils.separateNumber(content);
+		String prefix = cont[0];
+		String number = cont[1];
+		String dan = StringUtils.substringBefore(number, "*");
+		String tuo = StringUtils.substringAfter(number, "*");
+		int tuoSize = tuo.length()/2;
+		int danSize = dan.length()/2;
+		int[] counts = countsBySize.get(tuoSize);
+		
+		int times = TicketUtils.decodeNumWith4Char(prefix);
+		
+		String[] danRed = TicketUtils.separateNumber(number, "*");
+
+		HashMap<Integer, String> seen = new HashMap<Integer, String>();
+		boolean hasDuplicate = false;
+		for (String s : new String[]{danRed[1]}) {
+			for (int i = 0; i < s.length(); i += 2) {
+				String value = StringUtils.substring(s, i, i + 2);
+				if (seen.containsValue(value)) {
+					hasDuplicate = true;
+					break;
+				} else {
+					seen.put(i, value);
+				}
+			}
+			if (hasDuplicate) {
+				break;
+			}
+		}
+		int idx = 0;
+		if(hasDuplicate){
+			idx = danSize;
+		}else{
+			idx = danSize - 1;
+		}
+		int total = counts[idx];
+		
+		consume.setCategoryId(getCategoryId());
+		consume.setPrefixNumber(TicketUtils.splitNumberAndRejoin(danRed[0]) + "*" + TicketUtils.splitNumberAndRejoin(danRed[1]));
+		consume.setTimes(times);
+		consume.setTotalNum(times * total);
+		return consume;
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.pelradex.ocean.dp.D1D2.sile.st5.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.sile.utils.TicketUtils;
+
+import java.util.HashMap;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class ThreeStarsGroupSixPointsDecoder implements GameCategoryDecoder {
+
+	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+
+	static {
+		hm.put(12, 10);
+		hm.put(3, 1);
+		hm.put(4, 1);
+		hm.put(6, 3);
+		hm.put(7, 4);
+		hm.put(8, 5);
+		hm.put(9, 7);
+		hm.put(10, 8);
+		hm.put(13, 10);
+		hm.put(16, 9);
+		hm.put(17, 8);
+		hm.put(14, 10);
+		hm.put(18, 7);
+		hm.put(19, 5);
+		hm.put(21, 3);
+		hm.put(23, 1);
+	}
+
+	@Override
+	public String[] getPrefix() {
+		return new String[] { "73" };
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 73;
+	}
+
+	@Override
+	public String getName() {
+		return "三星组六包点";
+	}
+
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+
+		if (ora != null) {
+			ora.reNew();
+		}
+		String[] cont = TicketUtils.separateNumber(content, 6);
+		String prefix = cont[0];
+		String number = cont[1];
+
+		int times = TicketUtils.decodeNumWith6Char(prefix);
+		String prefixNumber = StringUtils.substringBefore(number, "^");
+		int totalNum = hm.get(Integer.parseInt(prefixNumber)) * times;
+
+		ora.setCategoryId(getCategoryId());
+		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));
+		ora.setTimes(times);
+		ora.setTotalNum(totalNum);
+		return ora;
+	}
+}

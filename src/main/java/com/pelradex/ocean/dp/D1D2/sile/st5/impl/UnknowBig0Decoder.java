@@ -1,0 +1,41 @@
+package com.pelradex.ocean.dp.D1D2.sile.st5.impl;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * decodes content starting with ">0", the bet count follows the last '='
+ * 
+ *
+ */
+public class UnknowBig0Decoder implements GameCategoryDecoder {
+
+	@Override
+	public String[] getPrefix() {
+		return new String[] { ">0" };
+	}
+
+	@Override
+	public Integer getCategoryId() {
+		return 220;
+	}
+
+	@Override
+	public String getName() {
+		return "以>0开头的";
+	}
+
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+		if (ora != null) {
+			ora.reNew();
+		}
+		int totalNum = Integer.parseInt(StringUtils.substringAfterLast(content, "="));
+		ora.setCategoryId(getCategoryId());
+		ora.setTimes(1);
+		ora.setTotalNum(totalNum);
+		return ora;
+	}
+}

@@ -1,0 +1,164 @@
+package com.pelradex.ocean.dp.D2D3.utils;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+import lombok.NonNull;
+
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
+
+import shade.com.google.common.collect.Range;
+import shade.com.google.common.collect.RangeMap;
+import shade.com.google.common.collect.TreeRangeMap;
+
+public class StaticDataUtils {
+
+    private static RangeMap<Integer, Integer> priceLevelMap = null;
+    private static RangeMap<Integer, Integer> multiTimesMap = null;
+    private static RangeMap<BigDecimal, Integer> prizeLevelMap = null;
+    private static RangeMap<BigDecimal, Integer> lossRatioMap = null;
+    private static Lock lock = new ReentrantLock();
+
+    private static BufferedReader load(String name) throws IOException {
+        InputStream in = StaticDataUtils.class.getResourceAsStream("/data/" + name);
+        if (in == null) {
+            throw new FileNotFoundException(name + " static data is not exists in data directory");
+        }
+        return new BufferedReader(new InputStreamReader(in));
+    }
+
+    private static Range<Integer> parserRange(String key) {
+        Integer vs = null;
+        Integer vl = null;
+        if (StringUtils.contains(key, "-")) {
+            vs = NumberUtils.toInt(StringUtils.substringBefore(key, "-"));
+            vl = NumberUtils.toInt(StringUtils.substringAfter(key, "-"));
+        } else {
+            vs = NumberUtils.toInt(key);
+            vl = vs;
+        }
+        return Range.closed(vs, vl);
+    }
+
+    public static RangeMap<Integer,Integer> getPriceRangeMap() throws IOException {
+
+        if(priceLevelMap==null) {
+            lock.lock();
+            priceLevelMap = TreeRangeMap.create();
+            BufferedReader reader = load("price_level.dat");
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] sps = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(sps[0]);
+                String key = StringUtils.substringAfter(sps[2], "$");
+                priceLevelMap.put(parserRange(key), value);
+            }
+            reader.close();
+            lock.unlock();
+        }
+        return priceLevelMap;
+    }
+
+    public static RangeMap<Integer,Integer> getMultiTimesMap() throws IOException {
+        if(multiTimesMap==null) {
+            lock.lock();
+            multiTimesMap = TreeRangeMap.create();
+            BufferedReader reader = load("multi_times.dat");
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] sps = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(sps[0]);
+                String key = StringUtils.substringAfter(sps[1], "$");
+                multiTimesMap.put(parserRange(key), value);
+            }
+            reader.close();
+            lock.unlock();
+        }
+        return multiTimesMap;
+    }
+
+    public static RangeMap<BigDecimal,Integer> getPrizeRangeMap() throws IOException {
+        if(prizeLevelMap==null) {
+            lock.lock();
+            prizeLevelMap = TreeRangeMap.create();
+            BufferedReader reader = load("prize_level.dat");
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] sps = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(sps[0]);
+                String[] ranges = StringUtils.split(sps[1], "$");
+                if (ranges.length == 4) {
+                    String leftNumber = ranges[0];
+                    String leftOperator = ranges[1];
+                    String rightNumber = ranges[2];
+                    String rightOperator = ranges[3];
+                    prizeLevelMap.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+                }
+            }
+            reader.close();
+            lock.unlock();
+        }
+        return prizeLevelMap;
+    }
+
+    public static RangeMap<BigDecimal,Integer> getLRRangeMap() throws IOException {
+        if(lossRatioMap==null) {
+            lock.lock();
+            lossRatioMap = TreeRangeMap.create();
+
+            BufferedReader reader = load("loss_level.dat");
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] sps = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(sps[0]);
+                String[] ranges = StringUtils.split(sps[1], "$");
+                if (ranges.length == 4) {
+                    String leftNumber = ranges[0];
+                    String leftOperator = ranges[1];
+                    String rightNumber = ranges[2];
+                    String rightOperator = ranges[3];
+                    lossRatioMap.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+                }
+            }
+            reader.close();
+            lock.unlock();
+        }
+        return lossRatioMap;
+    }
+
+    public static Range<BigDecimal> parsePrizeRange(@NonNull String leftNumber, @NonNull String leftOperator,
+                                               @NonNull String rightNumber, @NonNull String rightOperator) {
+        ComparisonOperator leftOpe = ComparisonOperator.valueOf(ComparisonOperator.class, leftOperator);
+        ComparisonOperator rightOpe = ComparisonOperator.valueOf(ComparisonOperator.class, rightOperator);
+
+        if (StringUtils.containsIgnoreCase(leftNumber, "∞") && StringUtils.containsIgnoreCase(rightNumber, "∞")) {
+            return Range.all();
+        } else if (StringUtils.containsIgnoreCase(leftNumber, "∞") && !StringUtils.containsIgnoreCase(rightNumber, "∞")) {
+            if (rightOpe.equals(ComparisonOperator.L)) {
+                return Range.lessThan(new BigDecimal(rightNumber));
+            } else if (rightOpe.equals(ComparisonOperator.LOE)) {
+                return Range.atMost(new BigDecimal(rightNumber));
+            }
+            throw new IllegalArgumentException("Bad right comparison operator:" + rightOperator);
+        } else if (!StringUtils.containsIgnoreCase(leftNumber, "∞") && StringUtils.containsIgnoreCase(rightNumber, "∞")) {
+            if (leftOpe.equals(ComparisonOperator.G)) {
+                return Range.greaterThan(new BigDecimal(leftNumber));
+            } else if (leftOpe.equals(ComparisonOperator.GOE)) {
+                return Range.atLeast(new BigDecimal(leftNumber));
+            }
+            throw new IllegalArgumentException("Bad right comparison operator:" + leftOperator);
+        } else if (leftOpe.equals(ComparisonOperator.G) && rightOpe.equals(ComparisonOperator.L)) {
+            return Range.open(new BigDecimal(leftNumber), new BigDecimal(rightNumber));
+        } else if (leftOpe.equals(ComparisonOperator.GOE) && rightOpe.equals(ComparisonOperator.L)) {
+            return Range.closedOpen(new BigDecimal(leftNumber), new BigDecimal(rightNumber));
+        } else if (leftOpe.equals(ComparisonOperator.G) && rightOpe.equals(ComparisonOperator.LOE)) {
+            return Range.openClosed(new BigDecimal(leftNumber), new BigDecimal(rightNumber));
+        } else if (leftOpe.equals(ComparisonOperator.GOE) && rightOpe.equals(ComparisonOperator.LOE)) {
+            return Range.closed(new BigDecimal(leftNumber), new BigDecimal(rightNumber));
+        }
+        throw new IllegalArgumentException("Bad comparison operator! left:" + leftOperator + ",right:" + rightOperator);
+    }
+}
