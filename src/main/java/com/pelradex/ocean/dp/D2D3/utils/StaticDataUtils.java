@@ -14,9 +14,9 @@ import lombok.NonNull;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 
-import shade.com.google.common.collect.Range;
-import shade.com.google.common.collect.RangeMap;
-import shade.com.google.common.collect.TreeRangeMap;
+import com.google.common.collect.Range;
+import com.google.common.collect.RangeMap;
+import com.google.common.collect.TreeRangeMap;
 
 public class StaticDataUtils {
 

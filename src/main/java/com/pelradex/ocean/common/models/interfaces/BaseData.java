@@ -1,0 +1,5 @@
+package com.pelradex.ocean.common.models.interfaces;
+
+public interface BaseData {
+    boolean isValid();
+}

@@ -1,0 +1,4 @@
+package com.pelradex.ocean.common.models.interfaces;
+
+public interface ErrorData {
+}

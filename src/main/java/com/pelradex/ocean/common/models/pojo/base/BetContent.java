@@ -1,0 +1,4 @@
+package com.pelradex.ocean.common.models.pojo.base;
+
+public class BetContent {
+}
