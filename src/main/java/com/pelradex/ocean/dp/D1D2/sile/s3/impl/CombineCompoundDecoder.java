@@ -52,7 +52,7 @@ public class CombineCompoundDecoder implements GameCategoryDecoder{
 		int totalNum = hm.get(num) * times;
 
 		ora.setCategoryId(this.getCategoryId());
-		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(StringUtils.remove(number, "^")));
+		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(StringUtils.substring(StringUtils.remove(number, "^"), 2)));
 		ora.setTimes(times);
 		ora.setTotalNum(totalNum);
 		return ora;

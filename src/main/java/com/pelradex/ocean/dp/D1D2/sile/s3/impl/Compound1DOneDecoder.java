@@ -30,9 +30,7 @@ public class Compound1DOneDecoder implements GameCategoryDecoder{
     	String[] cont = TicketUtils.separateNumber(content);
         String prefix = cont[0];
         int num = Integer.valueOf(StringUtils.mid(cont[1], 0, 2));
-        String num1 = StringUtils.mid(cont [1], 0, 2);
-        String nu2 = StringUtils.mid(cont [1], 4, 2);
-        String number = num1+nu2;
+        String number = StringUtils.substring(cont[1], 2);
         int times = TicketUtils.decodeNumWith4Char(prefix);
         ora.setCategoryId(this.getCategoryId());
         ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(number));

@@ -30,7 +30,7 @@ public class Compound1DTenDecoder implements GameCategoryDecoder{
     	String[] cont = TicketUtils.separateNumber(content);
         String prefix = cont[0];
         int total = Integer.valueOf(StringUtils.mid(cont[1], 0, 2));
-        String num = StringUtils.substring(cont[1], 4);
+        String num = StringUtils.substring(cont[1], 2);
         int times = TicketUtils.decodeNumWith4Char(prefix);
 
         ora.setCategoryId(this.getCategoryId());

@@ -39,7 +39,7 @@ public class CompoundFullSingleDecoder implements GameCategoryDecoder{
         int times = TicketUtils.decodeNumWith4Char(prefix);
         
         ora.setCategoryId(this.getCategoryId());
-        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(number));
+        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(StringUtils.substring(number, 2)));
         ora.setTimes(times);
         ora.setTotalNum((int)(times * total));
         

@@ -37,16 +37,15 @@ public class CompoundGroupFullDecoder implements GameCategoryDecoder{
         String[] nums = StringUtils.split(number, "^");
         
         int a = NumberUtils.toInt(StringUtils.mid(nums[0], 0, 2));
-        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.right(nums[0],2)));
+        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.substring(nums[0], 2)));
         cb.append("*");
         
         int b = NumberUtils.toInt(StringUtils.mid(nums[1], 0, 2));
-        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.right(nums[1],2)));
+        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.substring(nums[1], 2)));
         cb.append("*");
         
         int c = NumberUtils.toInt(StringUtils.mid(nums[2], 0, 2));
-        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.right(nums[2],2)));
-        cb.append("*");
+        cb.append(TicketUtils.splitNumberAndRejoin(StringUtils.substring(nums[2], 2)));
         
         int total = a*b*c;
         

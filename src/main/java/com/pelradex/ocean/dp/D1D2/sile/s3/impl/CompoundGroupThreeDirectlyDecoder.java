@@ -45,7 +45,7 @@ public class CompoundGroupThreeDirectlyDecoder implements GameCategoryDecoder {
 		
 		//填充实体
 		ora.setCategoryId(this.getCategoryId());
-		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(number));
+		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(StringUtils.substring(number, 2)));
 		ora.setTimes(times);
 		ora.setTotalNum(times * total);
 		return ora;

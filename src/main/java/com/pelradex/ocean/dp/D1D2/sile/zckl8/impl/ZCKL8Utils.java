@@ -39,7 +39,7 @@ public class ZCKL8Utils {
         int total = TicketCommonUtils.combine(ballNumber, getDantuoCateFromPrefix(prefix, danLen)) * times;
 
         ora.setCategoryId(categoryId);
-        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(red));
+        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(dan) + "*" + TicketUtils.splitNumberAndRejoin(red));
         ora.setTimes(times);
         ora.setTotalNum(total);
 
