@@ -7,7 +7,7 @@ import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
 public class SZ6CategoryFactory extends AbstractGameCategoryFactory {
 
 	public SZ6CategoryFactory(GameFactory parent) {
-		super("", parent);
+		super("#", parent);
 	}
 
 	@Override

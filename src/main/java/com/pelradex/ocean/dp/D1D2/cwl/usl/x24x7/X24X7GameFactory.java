@@ -29,7 +29,7 @@ public class X24X7GameFactory extends AbstractGameFactory {
 
     @Override
     public Integer getGameId() {
-        return 22;
+        return 23;
     }
 
     @Override

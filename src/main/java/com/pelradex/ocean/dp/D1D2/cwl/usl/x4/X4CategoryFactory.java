@@ -7,7 +7,7 @@ import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
 public class X4CategoryFactory extends AbstractGameCategoryFactory {
 
     public X4CategoryFactory(GameFactory gameFactory) {
-        super("splitChar", gameFactory);
+        super("#", gameFactory);
     }
 
     @Override

@@ -15,12 +15,12 @@ public class DanTuoCompoundDecoder implements GameCategoryDecoder {
 
 	@Override
 	public Integer getCategoryId() {
-		return 2;
+		return 3;
 	}
 
 	@Override
 	public String getName() {
-		return "复式";
+		return "胆拖";
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.single;
 
 import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
-import com.pelradex.ocean.dp.D1D2.cwl.usl.zckl8.impl.ZCKL8Utils;
+import com.pelradex.ocean.dp.D1D2.sile.zckl8.impl.ZCKL8Utils;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
 
 public class ChooseSix extends ZCKL8Utils implements GameCategoryDecoder {
