@@ -34,7 +34,7 @@ public class FullCompoundDecoder implements GameCategoryDecoder {
         }else if(red_num > 6 && blue_num == 1) {
             categoryId = 4 + red_num;
         }else if(red_num == 6 && blue_num > 1) {
-            categoryId = 39 + red_num;
+            categoryId = 39 + blue_num;
         }
         return categoryId;
     }

@@ -1,0 +1,28 @@
+package com.pelradex.ocean.dp.D1D2.suicai.zckl8.dantuo;
+
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.suicai.zckl8.ZCKL8Utils;
+
+/**
+ * 选8胆拖
+ */
+public class ChooseEight extends ZCKL8Utils implements GameCategoryDecoder {
+	public String [] getPrefix() {
+		return new String [] {"28"};
+	}
+
+	public Integer getCategoryId() {
+		return 28;
+	}
+
+	public String getName() {
+		return "选8胆拖";
+	}
+
+	@Override
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+		return decodeDantuo(getPrefix()[0], getCategoryId(), content, ora);
+	}
+
+}
