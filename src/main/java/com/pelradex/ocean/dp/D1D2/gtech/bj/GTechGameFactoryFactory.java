@@ -11,6 +11,7 @@ import com.pelradex.ocean.dp.D1D2.gtech.bj.pck3.S3GameFactory;
 import com.pelradex.ocean.dp.D1D2.gtech.bj.qck3.QCK3GameFactory;
 import com.pelradex.ocean.dp.D1D2.gtech.bj.slto.SLTOGameFactory;
 import com.pelradex.ocean.dp.D1D2.gtech.bj.trax.TRAXGameFactory;
+import com.pelradex.ocean.dp.D1D2.sile.SiLeGameFactoryFactory;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryFactory;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
 
@@ -40,18 +41,19 @@ public class GTechGameFactoryFactory extends GameFactoryFactory {
     }
 
     public Sell decodeSell(Sell sell, GameFactory gameFactory, GameCategoryFactory categoryFactory) {
-        return null;
+        // 与思乐相同：按“^”拆分的每注经玩法解码器写入 BetInfo
+        return SiLeGameFactoryFactory.getInstance().decodeSell(sell, gameFactory, categoryFactory);
     }
 
     public Win decodeWin(Win win, GameFactory gameFactory) {
-        return null;
+        return win;
     }
 
     public Encash decodeEncash(Encash encash, GameFactory gameFactory) {
-        return null;
+        return encash;
     }
 
     public Ovdu decodeOvdu(Ovdu ovdu, GameFactory gameFactory) {
-        return null;
+        return ovdu;
     }
 }

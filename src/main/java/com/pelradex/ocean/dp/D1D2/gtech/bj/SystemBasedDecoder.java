@@ -11,6 +11,9 @@ import org.apache.commons.lang3.math.NumberUtils;
  */
 public abstract class SystemBasedDecoder implements GameCategoryDecoder {
 
+    // 所有玩法的投注类型 0-99
+    protected static final String[] ALL_BETTYP = java.util.stream.IntStream.range(0, 100).mapToObj(String::valueOf).toArray(String[]::new);
+
     // 前缀
     @Override
     public abstract String[] getPrefix();

@@ -24,6 +24,7 @@ public class CompoundC735Decoder extends SystemBasedDecoder {
     @Override
     public LotteryConsume decode(String content, LotteryConsume lotteryConsume) {
 
+        Integer times = lotteryConsume.getTimes();
         if (lotteryConsume != null) {
             lotteryConsume.reNew();
         }
@@ -36,6 +37,7 @@ public class CompoundC735Decoder extends SystemBasedDecoder {
         lotteryConsume.setPrefixNumber(number);
         lotteryConsume.setCategoryId(getCategoryId());
         lotteryConsume.setTotalNum(total);
+        lotteryConsume.setTimes(times);
 
         return lotteryConsume;
     }

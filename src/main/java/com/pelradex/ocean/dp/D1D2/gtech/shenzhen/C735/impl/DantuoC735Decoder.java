@@ -26,6 +26,7 @@ public class DantuoC735Decoder extends SystemBasedDecoder {
     @Override
     public LotteryConsume decode(String content, LotteryConsume lotteryConsume) {
 
+        Integer times = lotteryConsume.getTimes();
         if (lotteryConsume != null) {
             lotteryConsume.reNew();
         }
@@ -45,6 +46,7 @@ public class DantuoC735Decoder extends SystemBasedDecoder {
         lotteryConsume.setPrefixNumber(number);
         lotteryConsume.setCategoryId(getCategoryId());
         lotteryConsume.setTotalNum(total);
+        lotteryConsume.setTimes(times);
 
         return lotteryConsume;
     }

@@ -24,6 +24,7 @@ public class CompoundDecoder extends SystemBasedDecoder {
 
     @Override
     public LotteryConsume decode(String content, LotteryConsume ora) {
+        Integer times = ora.getTimes();
         if(ora != null) ora.reNew();
         String number = GTechTickerUtils.getBrdBoard(content);
         String[] num = number.split(" ");
@@ -33,6 +34,7 @@ public class CompoundDecoder extends SystemBasedDecoder {
         ora.setPrefixNumber(number);
         ora.setCategoryId(getCategoryId());
         ora.setTotalNum(total);
+        ora.setTimes(times);
 
         return ora;
     }

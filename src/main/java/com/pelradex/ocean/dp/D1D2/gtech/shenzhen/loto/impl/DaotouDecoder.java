@@ -26,6 +26,7 @@ public class DaotouDecoder extends SystemBasedDecoder {
 
     @Override
     public LotteryConsume decode(String content, LotteryConsume ora) {
+        Integer times = ora.getTimes();
         if(ora != null) ora.reNew();
         String number = GTechTickerUtils.getBrdBoard(content);
         String[] front = StringUtils.substringBefore(number, "Legs").split(" ");
@@ -37,6 +38,7 @@ public class DaotouDecoder extends SystemBasedDecoder {
         ora.setPrefixNumber(number);
         ora.setCategoryId(getCategoryId());
         ora.setTotalNum(total);
+        ora.setTimes(times);
 
         return ora;
     }

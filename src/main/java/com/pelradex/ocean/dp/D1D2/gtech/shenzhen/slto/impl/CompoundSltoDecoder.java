@@ -25,6 +25,7 @@ public class CompoundSltoDecoder extends SystemBasedDecoder {
 
     @Override
     public LotteryConsume decode(String content, LotteryConsume ora) {
+        Integer times = ora.getTimes();
         if (ora != null) ora.reNew();
         String number = GTechTickerUtils.getBrdBoard(content);
         String[] beforePower = StringUtils.substringBefore(number, "Power ").split(" ");
@@ -34,6 +35,7 @@ public class CompoundSltoDecoder extends SystemBasedDecoder {
         ora.setPrefixNumber(number);
         ora.setCategoryId(getCategoryId());
         ora.setTotalNum(total * afterPower.length);
+        ora.setTimes(times);
 
         return ora;
     }

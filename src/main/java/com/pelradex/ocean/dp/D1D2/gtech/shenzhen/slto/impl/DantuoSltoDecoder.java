@@ -25,6 +25,7 @@ public class DantuoSltoDecoder extends SystemBasedDecoder {
 
     @Override
     public LotteryConsume decode(String content, LotteryConsume ora) {
+        Integer times = ora.getTimes();
         if (ora != null) ora.reNew();
         String number = GTechTickerUtils.getBrdBoard(content);
         String[] legParts = StringUtils.substringBefore(number, "Legs ").split(" ");
@@ -38,6 +39,7 @@ public class DantuoSltoDecoder extends SystemBasedDecoder {
         ora.setPrefixNumber(number);
         ora.setCategoryId(getCategoryId());
         ora.setTotalNum(total);
+        ora.setTimes(times);
 
         return ora;
     }

@@ -24,6 +24,7 @@ public class SingleSltoDecoder extends SystemBasedDecoder {
 
     @Override
     public LotteryConsume decode(String content, LotteryConsume ora) {
+        Integer times = ora.getTimes();
         if (ora != null) ora.reNew();
         String number = GTechTickerUtils.getBrdBoard(content);
         String powerSection = StringUtils.substringAfter(number, "Power ");
@@ -34,6 +35,7 @@ public class SingleSltoDecoder extends SystemBasedDecoder {
         ora.setPrefixNumber(number);
         ora.setCategoryId(getCategoryId());
         ora.setTotalNum(total);
+        ora.setTimes(times);
 
         return ora;
     }

@@ -1,0 +1,14 @@
+package com.pelradex.ocean.dp.D1D2.gtech.bj.keno.impl;
+
+import com.pelradex.ocean.dp.D1D2.gtech.bj.SystemBasedDecoder;
+
+/**
+ * 快乐8 所有玩法：本游戏唯一的解码器，接受终端送来的每个 bettyp(0-99)
+ */
+public class FullKENOAllDecoder extends SystemBasedDecoder {
+
+    @Override
+    public String[] getPrefix() {
+        return ALL_BETTYP;
+    }
+}
