@@ -3,11 +3,13 @@ package com.pelradex.ocean.dp.D2D3.d3model;
 import java.math.BigDecimal;
 
 import lombok.Builder;
+import lombok.Getter;
 import lombok.NonNull;
 
 /**
  * Description: d2中超出兑奖期表对应的d3类
  */
+@Getter
 @Builder
 public class Ovdu {
     // 彩票代码+面值, 唯一主键

@@ -205,7 +205,7 @@ public class TransD3Data {
                     .o_especially_sum(isTicket ? new BigDecimal(ticketInfo.getEspeciallyMoney()) : BigDecimal.ZERO)
                     .o_mark(isTicket ? 1 : 0)
                     .o_prize_num(css.get(i).getNumber())
-                    .o_prize_money(new BigDecimal(css.get(i).getNumber().longValue()).multiply(css.get(i).getMoney()))
+                    .o_prize_money(css.get(i).getMoney())
                     .o_pay_taxes(new BigDecimal(ticketInfo.getPretaxSum()).compareTo(new BigDecimal(ticketInfo.getAfterTaxSum())))
                     .o_ticket_prize(new BigDecimal(ticketInfo.getTotalCost()))
                     .o_lr_fk(game.getLossRatioFK(String.valueOf(ticketInfo.getTotalCost()), ticketInfo.getPretaxSum()))
