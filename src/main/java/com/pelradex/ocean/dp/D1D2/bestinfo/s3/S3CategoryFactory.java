@@ -50,6 +50,14 @@ public class S3CategoryFactory extends BestinfoCategoryFactory {
     }
 
 
+    /**
+     * 每注以格式标志和注数各1位开头，玩法码在其后
+     */
+    @Override
+    public String decodeCategoryPrefix(String content) {
+        return StringUtils.mid(content, 2, 2);
+    }
+
     @Override
     public String[] decodeContent(String content) {
         if(content != null && content.length() >= 5){
@@ -73,7 +81,7 @@ public class S3CategoryFactory extends BestinfoCategoryFactory {
                     System.err.println("found error: content "+content+" decode");
                     break;
                 }
-            }while(rest.length() > 5);
+            }while(rest.length() >= 5);
 
             String[] ret = new String[result.size()];
             return result.toArray(ret);

@@ -98,8 +98,9 @@ public class CompoundDecoder implements GameCategoryDecoder, ContentDecoder {
     public String splitContent(String exp, List<String> result) {
         String prefix = StringUtils.left(exp, 2);
         int count = NumberUtils.toInt(StringUtils.mid(exp, 5, 2));
-        String item = StringUtils.left(exp, 7 + count * 2);
-        String rest = StringUtils.substring(exp, 7 + count * 2);
+        // 号码后是5位注数(最大 C(20,5)=15504)，decode 从中读取
+        String item = StringUtils.left(exp, 7 + count * 2 + 5);
+        String rest = StringUtils.substring(exp, 7 + count * 2 + 5);
         result.add(item);
         if (rest.length() > 0) {
             return this.splitContent(prefix + rest, result);

@@ -106,8 +106,8 @@ public class DanTuoDecoder implements GameCategoryDecoder, ContentDecoder {
         String prefix = StringUtils.left(exp, 2);
         int danCnt = NumberUtils.toInt(StringUtils.mid(exp, 5, 2));
         int tuoCnt = NumberUtils.toInt(StringUtils.mid(exp, 5 + 2 + 2 * danCnt, 2));
-        String item = StringUtils.left(exp, 7 + danCnt * 2 + 2 + tuoCnt * 2);
-        String rest = StringUtils.substring(exp, 7 + danCnt * 2 + 2 + tuoCnt * 2);
+        String item = StringUtils.left(exp, 7 + danCnt * 2 + 2 + tuoCnt * 2 + 5);
+        String rest = StringUtils.substring(exp, 7 + danCnt * 2 + 2 + tuoCnt * 2 + 5);
         result.add(item);
         if (rest.length() > 0) {
             this.splitContent(prefix + rest, result);

@@ -34,9 +34,9 @@ public class DirectCompoundDecoder implements GameCategoryDecoder, ContentDecode
 		if (ora != null) {
 			ora.reNew();
 		}
-		String[] cont = TicketUtils.separateNumber(content, 12);
+		String[] cont = TicketUtils.separateNumber(content, 7);
 		String prefix = cont[0], number = cont[1];
-		int times = TicketUtils.decodeNumWith3Char(prefix.substring(9)),
+		int times = TicketUtils.decodeNumWith3Char(prefix.substring(4)),
 				price = NumberUtils.toInt(StringUtils.left(prefix, 5)), total = 1;
 		boolean unknown = false;
 		String rest = number;

@@ -50,7 +50,7 @@ public class SumSingleDecoder implements GameCategoryDecoder,ContentDecoder{
         }else{
             String prefix = StringUtils.left(content,content.length() - 6);
             String number = StringUtils.right(content,6);
-            int times = TicketUtils.decodeNumWith3Char(prefix.substring(7));
+            int times = TicketUtils.decodeNumWith3Char(prefix.substring(4));
             int total = 1;
 
             ora.setCategoryId(this.getCategoryId());
