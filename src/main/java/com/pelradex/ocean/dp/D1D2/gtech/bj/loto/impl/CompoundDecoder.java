@@ -1,8 +1,6 @@
 package com.pelradex.ocean.dp.D1D2.gtech.bj.loto.impl;
 
-import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
-import com.pelradex.ocean.dp.D1D2.gtech.bj.utils.GTechTickerUtils;
-import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
+import com.pelradex.ocean.dp.D1D2.gtech.bj.SystemBasedDecoder;
 
 /**
  * 复式 解码
@@ -10,7 +8,7 @@ import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
  * 代码未给出七乐彩复式的 bettyp：按北京双色球红复式的读法，单式以外的 bettyp 1-23 (8-30 个号码) 为复式，注数由 system 给出。
  * </p>
  */
-public class CompoundDecoder implements GameCategoryDecoder {
+public class CompoundDecoder extends SystemBasedDecoder {
 
     // 前缀
     @Override
@@ -20,28 +18,12 @@ public class CompoundDecoder implements GameCategoryDecoder {
     }
 
     @Override
-    public Integer getCategoryId() {
+    protected Integer getCategoryId(String bettyp) {
         return 2;
     }
 
     @Override
     public String getName() {
         return "复式";
-    }
-
-    @Override
-    public LotteryConsume decode(String content, LotteryConsume ora) {
-        if(ora != null){
-            ora.reNew();
-        }
-        String number = GTechTickerUtils.getBrdBoard(content);
-        int times = GTechTickerUtils.getBrdTimes(content);
-        int total = GTechTickerUtils.getBrdSystem(content);
-        ora.setCategoryId(getCategoryId());
-        ora.setPrefixNumber(number);
-        ora.setTimes(times);
-        ora.setTotalNum(times * total);
-
-        return ora;
     }
 }
