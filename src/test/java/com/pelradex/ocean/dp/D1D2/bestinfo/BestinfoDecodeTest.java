@@ -61,4 +61,12 @@ class BestinfoDecodeTest {
         assertEquals("2 1 6 | 01 02 03 04 05 06\n4 2 56 | 06\n15 2 180 | null\n16 2 2 | 01 02 03\n",
                 decode(s3, "041100121233451613002168500286002123"));
     }
+
+    @Test
+    void s3FullPackDirectCompoundCountsAThousandBetsATime() {
+        S3GameFactory s3 = new S3GameFactory();
+        assertEquals("2 1 1000 | 10 11 12 13 14 15 16 17 18 19\n",
+                decode(s3, "11110011010111213141516171819"));
+        assertEquals("2 2 2000 | 00 01 02 03 04 05 06 07 08 09\n", decode(s3, "0111002100123456789"));
+    }
 }

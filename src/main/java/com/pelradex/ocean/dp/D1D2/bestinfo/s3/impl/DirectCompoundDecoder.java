@@ -54,7 +54,8 @@ public class DirectCompoundDecoder implements GameCategoryDecoder, ContentDecode
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(details.toString()));
 		ora.setTimes(times);
-		ora.setTotalNum(unknown ? (price / 2) * times : (times * total));
+		// 全包：一位写满十个数字，三位各 10 个，共 1000 注
+		ora.setTotalNum(unknown ? (total == 10 ? 1000 : price / 2) * times : (times * total));
 
 		return ora;
 	}
