@@ -69,4 +69,11 @@ class BestinfoDecodeTest {
                 decode(s3, "11110011010111213141516171819"));
         assertEquals("2 2 2000 | 00 01 02 03 04 05 06 07 08 09\n", decode(s3, "0111002100123456789"));
     }
+
+    @Test
+    void s3GuessBetWithXLaterInTheContentDoesNotReshapeTheBetBeforeIt() {
+        S3GameFactory s3 = new S3GameFactory();
+        assertEquals("3 1 6 | 01 02 03\n4 1 1 | xx 05 xx\n", decode(s3, "12120013010203130001xx05xx"));
+        assertEquals("4 1 55 | 09\n4 1 1 | xx 05 xx\n", decode(s3, "1213001119130001xx05xx"));
+    }
 }

@@ -79,7 +79,7 @@ public class DirectSumDecoder implements GameCategoryDecoder, ContentDecoder {
 		String rest = StringUtils.substring(exp, 7);
 		StringBuilder details = new StringBuilder();
 		int splitLen = 7;
-		if (exp.contains("x")) {
+		if (StringUtils.left(exp, 14).contains("x")) { // 猜2D 一注共14位，x只看本注
 			splitLen = 8;
 			rest = StringUtils.substring(exp, 8);
 			details.append(StringUtils.left(exp, 8));
