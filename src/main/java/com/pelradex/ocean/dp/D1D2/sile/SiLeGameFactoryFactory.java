@@ -86,7 +86,7 @@ public class SiLeGameFactoryFactory extends GameFactoryFactory {
                             .totalCost(consume.getTotalPrice())
                             .build();
                 } catch(Exception e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException("can not decode bet " + s, e);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.pelradex.ocean.dp.D1D2.sile;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +53,8 @@ class SiLeDecodeTest {
                 + "44 1 24 48 | 01 02 03 04\n"
                 + "45 1 6 12 | 03 04\n",
                 decode("10002", "0001010203^2301020304^2201020304^34010401020304^3501020304"));
+        // 组三直选复式：每组三个号码有三种排列
+        assertEquals("46 1 6 12 | 01 02\n", decode("10002", "3601020102"));
     }
 
     @Test
@@ -60,6 +63,14 @@ class SiLeDecodeTest {
                 + "11 2 4 8 | 01 02\n",
                 decode("12005", "2000010:00010203040506070809^1100020102"));
         assertEquals("21 1 6 12 | 01 02 03 04 05\n", decode("12005", "210001020102^03030405"));
+        assertEquals("20 2 20 40 | 00 01 02 03 04 05 06 07 08 09\n"
+                + "22 2 20 40 | null\n",
+                decode("12005", "2000020:00010203040506070809^2200020:00010203040506070809"));
+    }
+
+    @Test
+    void st5PointsCoverEverySum() {
+        assertEquals("80 1 4 8 | 15\n80 1 3 6 | 16\n84 1 4 8 | 15\n", decode("12005", "a1000115^a1000116^d300010215"));
     }
 
     @Test
@@ -69,6 +80,13 @@ class SiLeDecodeTest {
                 + "45 1 1 2 | 05|01 02*03 04 05\n",
                 decode("44004", "00000203010203^1000010506*010203040506^20000105020102*03030405"));
         assertEquals("31 1 8 16 | 03|01 02^03 04^05 06\n", decode("44004", "30000103020102^020304^020506"));
+        assertEquals("51 1 3 6 | 01 02 03\n", decode("44004", "2100010302*0301^02^03"));
+        assertThrows(IllegalArgumentException.class, () -> decode("44004", "30000103020102^020304"));
+    }
+
+    @Test
+    void df6j1CompoundKeepsOnlyItsNumbers() {
+        assertEquals("2 1 2 4 | 020102$0103\n", decode("90016", "2001020102$0103"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.apache.commons.lang3.ArrayUtils;
 
 public class K520CategoryFactory extends AbstractGameCategoryFactory {
 
-    private static final String[] EXCLUDE_SPLIT_PREFIX = new String[] { "300" };
+    private static final String[] EXCLUDE_SPLIT_PREFIX = new String[] { "300", "210" };
 
     public K520CategoryFactory(GameFactory factory) {
         super("^", factory);

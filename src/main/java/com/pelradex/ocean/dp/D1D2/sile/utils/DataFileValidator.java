@@ -66,16 +66,18 @@ public class DataFileValidator {
 			throw new IllegalArgumentException("path must a directory or a file");
 		}
 		
-		if (file.isDirectory()) {
-			for (File f : file.listFiles()) {
-				validateFile(f);
+		try {
+			if (file.isDirectory()) {
+				for (File f : file.listFiles()) {
+					validateFile(f);
+				}
+			}else if (file.isFile()) {
+				validateFile(file);
 			}
-		}else if (file.isFile()) {
-			validateFile(file);
-		}
-		
-		if (log2File && logWriter != null) {
-			logWriter.close();
+		} finally {
+			if (log2File && logWriter != null) {
+				logWriter.close();
+			}
 		}
 	}
 	

@@ -1,7 +1,9 @@
 package com.pelradex.ocean.dp.D1D2.sile.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,5 +46,18 @@ class DataFileValidatorTest {
                 "ticket error [0011] in d1.txt file on line 4",
                 "ticket error [0012] in d1.txt file on line 5",
                 "validate file done in [5] lines"), Files.readAllLines(log));
+    }
+
+    @Test
+    void logKeepsWhatWasWrittenWhenAFileCannotBeRead(@TempDir Path dir) throws Exception {
+        Path data = Files.createDirectory(dir.resolve("data"));
+        Files.createSymbolicLink(data.resolve("gone.txt"), dir.resolve("missing.txt"));
+        Path log = dir.resolve("log.txt");
+
+        DataFileValidator validator = new DataFileValidator(data.toString());
+        validator.enableLog(log.toString());
+        assertThrows(IOException.class, validator::validate);
+
+        assertEquals(List.of("validate file [gone.txt] start"), Files.readAllLines(log));
     }
 }

@@ -40,7 +40,7 @@ public class CompoundDecoder implements GameCategoryDecoder {
         }
         ora.setCategoryId(getCategoryId());
         ora.setTimes(times);
-        ora.setPrefixNumber(content);
+        ora.setPrefixNumber(number);
         ora.setTotalNum(times * num);
         return ora;
     }

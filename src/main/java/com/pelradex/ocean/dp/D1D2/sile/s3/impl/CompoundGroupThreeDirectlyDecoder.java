@@ -39,7 +39,7 @@ public class CompoundGroupThreeDirectlyDecoder implements GameCategoryDecoder {
 		
 		//前两位为所选号码个数
 		int num = Integer.valueOf(StringUtils.mid(number , 0 ,2));
-		int total = num * (num-1);
+		int total = 3 * num * (num-1);
 		
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		

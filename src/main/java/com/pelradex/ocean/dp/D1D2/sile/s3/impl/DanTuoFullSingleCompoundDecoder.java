@@ -67,7 +67,7 @@ public class DanTuoFullSingleCompoundDecoder implements GameCategoryDecoder {
 		
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		
-		String[] danRed = TicketUtils.separateNumber(number, "*");
+		String[] danRed = TicketUtils.separateNumber(red, "*");
 
 		HashMap<Integer, String> seen = new HashMap<Integer, String>();
 		boolean hasDuplicate = false;

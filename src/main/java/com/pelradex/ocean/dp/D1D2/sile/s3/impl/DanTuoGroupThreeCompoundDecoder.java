@@ -59,8 +59,8 @@ public class DanTuoGroupThreeCompoundDecoder implements GameCategoryDecoder {
 		String prefix = cont[0];
 		String number = cont[1];
 		String red = StringUtils.substringBefore(number, "^");
-		String dan = StringUtils.substringBefore(number, "*");
-		String tuo = StringUtils.substringAfter(number, "*");
+		String dan = StringUtils.substringBefore(red, "*");
+		String tuo = StringUtils.substringAfter(red, "*");
 		int tuoSize = tuo.length()/2;
 		int danSize = dan.length()/2;
 		int[] counts = countsBySize.get(tuoSize);

@@ -11,7 +11,7 @@ public class Guess1DTenDecoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		return new String[]{"03,04,05"};
+		return new String[]{"03","04","05"};
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class SumFullGroupSixDecoder implements GameCategoryDecoder {
 		String[] numbers = TicketUtils.separateNumber(content);
 		String prefix = numbers[0];
 		String number = numbers[1];
-		TicketUtils.splitNumberAndRejoin(number);
+		number = TicketUtils.splitNumberAndRejoin(number);
 		Integer unitNum = table.getOrDefault(number, 0);
 		
 		int times = TicketUtils.decodeNumWith4Char(prefix);

@@ -24,6 +24,17 @@ public class AnyElectedTwoPointsDecoder implements GameCategoryDecoder {
 		hm.put(6, 7);
 		hm.put(7, 8);
 		hm.put(12, 7);
+		hm.put(1, 2);
+		hm.put(8, 9);
+		hm.put(9, 10);
+		hm.put(10, 9);
+		hm.put(11, 8);
+		hm.put(13, 6);
+		hm.put(14, 5);
+		hm.put(15, 4);
+		hm.put(16, 3);
+		hm.put(17, 2);
+		hm.put(18, 1);
 	}
 
 	@Override

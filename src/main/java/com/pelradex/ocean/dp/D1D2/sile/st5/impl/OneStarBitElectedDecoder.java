@@ -41,10 +41,9 @@ public class OneStarBitElectedDecoder implements GameCategoryDecoder {
 			return ora;
 		}
 
-		if (content.contains(":")) {// times is the last character before ':'
+		if (content.contains(":")) {// times is in the prefix, as in the form without ':'
 			String[] parts = StringUtils.split(content, ":");
-			int preLen = parts[0].length();
-			int times = Integer.parseInt(StringUtils.substring(parts[0], preLen - 1, preLen));
+			int times = TicketUtils.decodeNumWith6Char(parts[0]);
 
 			String prefixNumber = StringUtils.substringBefore(parts[1], "^");
 			int totalNum = (prefixNumber.length() / 2) * times;

@@ -32,7 +32,10 @@ public class TempNameStartWith22Decoder implements GameCategoryDecoder {
 
 		if (content.contains(":")) {
 			int totalNum = 10;
-			ora.setTotalNum(totalNum);
+			int times = TicketUtils.decodeNumWith6Char(content);
+			ora.setCategoryId(getCategoryId());
+			ora.setTimes(times);
+			ora.setTotalNum(totalNum * times);
 			// 全选 或者是区间选择
 			return ora;
 		}

@@ -33,7 +33,8 @@ public class TwoStarsPointsDecoder implements GameCategoryDecoder {
 		hm.put(10, 9);
 		hm.put(17, 2);
 		hm.put(18, 1);
-		hm.put(20, 4);
+		hm.put(15, 4);
+		hm.put(16, 3);
 	}
 
 	@Override

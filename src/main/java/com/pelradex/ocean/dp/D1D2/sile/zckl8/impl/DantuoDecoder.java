@@ -53,7 +53,7 @@ public class DantuoDecoder implements GameCategoryDecoder {
         int total = TicketCommonUtils.combine(ballNumber, getCateFromPrefix(prefix, danLen)) * times;
 
         ora.setCategoryId(getCategoryId());
-        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(red));
+        ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(dan) + "*" + TicketUtils.splitNumberAndRejoin(red));
         ora.setTimes(times);
         ora.setTotalNum(total);
 
