@@ -53,7 +53,7 @@ public class SuicaiGameFactoryFactory extends GameFactoryFactory {
 					LotteryConsume consume = categoryDecoder.decode(contCode, new LotteryConsume());
 					betInfos[i] =Sell.BetInfo.builder().playType(consume.getCategoryId().toString()).betNumber(contents[i]).times(consume.getTimes()).totalNum(consume.getTotalNum()).totalCost(consume.getTotalPrice()).build();
 				} catch (Exception e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException("can not decode bet " + contCode, e);
 				}
 				
 			}

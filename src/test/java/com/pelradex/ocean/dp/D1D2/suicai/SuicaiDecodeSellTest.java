@@ -1,10 +1,13 @@
 package com.pelradex.ocean.dp.D1D2.suicai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
 import com.pelradex.ocean.dp.D1D2.d2model.Sell;
+import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryFactory;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
 
 class SuicaiDecodeSellTest {
@@ -51,6 +54,13 @@ class SuicaiDecodeSellTest {
     void s3DirectPackageAndThroughSelection() {
         assertEquals("1 1 1 2\n3 2 12 24\n10 1 1 2\n",
                 decodeSell("10002", bet("2000", 1, "1 2 3"), bet("2040", 2, "12 3 456"), bet("2230", 1, "1 2 3")));
+        assertEquals("41 1 1 2\n41 1 3 6\n41 1 6 12\n",
+                decodeSell("10002", bet("2233", 1, "1 1 1"), bet("2233", 1, "1 2 2"), bet("2233", 1, "1 2 3")));
+        assertThrows(IllegalArgumentException.class, () -> decodeSell("10002", bet("2233", 1, "1")));
+
+        GameCategoryFactory categories = GAMES.getFactory("10002").getCategoryFactory();
+        assertEquals("20200112-3-45", categories.getCategoryDecoder("2020")
+                .decode(bet("2020", 1, "1 2-3-4 5"), new LotteryConsume()).getPrefixNumber());
     }
 
     @Test

@@ -54,7 +54,7 @@ public final class ScTickerUtils {
         final String[] ret = new String[4];
         ret[0] = StringUtils.substringBetween(brd, "bettyp:", ";multiple");
         ret[1] = StringUtils.substringBetween(brd, "multiple:", ";system");
-        ret[2] = StringUtils.substringBetween(brd, "system:", "board:");
+        ret[2] = StringUtils.substringBetween(brd, "system:", ";board:");
         ret[3] = StringUtils.substringAfter(brd, "board:");
         return ret;
     }
@@ -73,7 +73,7 @@ public final class ScTickerUtils {
 
     public static int getBrdSystem(String brd) {
         assert (brd != null);
-        return NumberUtils.toInt(StringUtils.substringBetween(brd, "system:", "board:"));
+        return NumberUtils.toInt(StringUtils.substringBetween(brd, "system:", ";board:"));
     }
 
     public static String getBrdBoard(String brd) {

@@ -37,8 +37,8 @@ public class BitwiseCompoundDecoder implements GameCategoryDecoder {
         int times=ScTickerUtils.getBrdTimes(content);
         int total_times = times * bai_num.length * shi_num.length * ge_num.length;
         ora.setCategoryId(getCategoryId());
-        ora.setPrefixNumber(getPrefix()[0] + String.format("%02d",times)  + StringUtils.join(new String[]{split[0], ""}) + "-" +
-                StringUtils.join(new String[]{split[1], ""}) + "-" + StringUtils.join(new String[]{split[2], ""}));
+        ora.setPrefixNumber(getPrefix()[0] + String.format("%02d",times)  + StringUtils.join(bai_num, "") + "-" +
+                StringUtils.join(shi_num, "") + "-" + StringUtils.join(ge_num, ""));
         ora.setTimes(times);
         ora.setTotalNum(total_times);
 

@@ -49,11 +49,9 @@ public class GroupCompoundSelectionDecoder implements GameCategoryDecoder {
         int total = 0;
         // 组六: three distinct numbers
         if (!num[0].equals(num[1]) && !num[1].equals(num[2]) && !num[0].equals(num[2])) {
-            if (num[0].equals(num[1]) && num[0].equals(num[2])) {
-                total = 1;
-            } else {
-                total = 6;
-            }
+            total = 6;
+        } else if (num[0].equals(num[1]) && num[0].equals(num[2])) {
+            total = 1;
         } else {
         // 组三
             total = 3;
