@@ -1,6 +1,7 @@
 package com.pelradex.ocean.dp.D2D3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.util.LinkedList;
@@ -134,5 +135,9 @@ class TransD3DataTest {
         assertEquals("第02月", DateUtil.getJKPTimeOffset("2023-02-15 00:00:00", "2023-01-10 00:00:00", null));
         assertEquals("251", DateUtil.getJkpTo("第02月"));
         assertEquals("第2年", DateUtil.getJKPTimeOffset("2024-02-15 00:00:00", "2023-01-10 00:00:00", null));
+        // 月末售出：月份边界不随二月变短而前移
+        assertEquals("第02月", DateUtil.getJKPTimeOffset("2023-03-30 00:00:00", "2023-01-31 00:00:00", null));
+        assertThrows(IllegalArgumentException.class,
+                () -> DateUtil.getJKPTimeOffset("2023/03/30", "2023-01-31 00:00:00", null));
     }
 }

@@ -119,7 +119,7 @@ public class TransD3Data {
             boolean isTicket = i == 0;
             com.pelradex.ocean.dp.D2D3.d3model.Win comsume = com.pelradex.ocean.dp.D2D3.d3model.Win.builder()
                     .w_ticket_code(ticketInfo.getSerial())
-                    .w_prize_fk(css.get(i).getPrize())
+                    .w_prize_fk(game.getPrizeFK(css.get(i).getPrize()))
                     .w_issue_sell_fk(game.getSellIssueFk(ticketInfo.getSellIssue()))
                     .w_issue_fk(game.getValidIssueFk(ticketInfo.getValidIssue()))
                     .w_pt_sum(isTicket ? new BigDecimal(ticketInfo.getPretaxSum()) : BigDecimal.ZERO)

@@ -57,14 +57,16 @@ public class DateUtil {
                 }else if(i>=24 && i<36 && (tranDate.after(startCalendar.getTime()) || startCalendar.getTime().equals(tranDate)) && tranDate.before(nextCalendar.getTime())){
                     return "第3年";
                 }
-                nextCalendar.add(Calendar.MONTH,1);
-                startCalendar.add(Calendar.MONTH,1);
+                nextCalendar.setTime(soldDate);
+                nextCalendar.add(Calendar.MONTH,i+2);
+                startCalendar.setTime(soldDate);
+                startCalendar.add(Calendar.MONTH,i+1);
 
             }
 
 
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("bad date: " + tranDateStr + ", " + soldDateStr, e);
         }
 
         return "3年以上";

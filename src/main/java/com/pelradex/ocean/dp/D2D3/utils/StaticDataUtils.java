@@ -20,10 +20,10 @@ import com.google.common.collect.TreeRangeMap;
 
 public class StaticDataUtils {
 
-    private static RangeMap<Integer, Integer> priceLevelMap = null;
-    private static RangeMap<Integer, Integer> multiTimesMap = null;
-    private static RangeMap<BigDecimal, Integer> prizeLevelMap = null;
-    private static RangeMap<BigDecimal, Integer> lossRatioMap = null;
+    private static volatile RangeMap<Integer, Integer> priceLevelMap = null;
+    private static volatile RangeMap<Integer, Integer> multiTimesMap = null;
+    private static volatile RangeMap<BigDecimal, Integer> prizeLevelMap = null;
+    private static volatile RangeMap<BigDecimal, Integer> lossRatioMap = null;
     private static Lock lock = new ReentrantLock();
 
     private static BufferedReader load(String name) throws IOException {
@@ -51,16 +51,22 @@ public class StaticDataUtils {
 
         if(priceLevelMap==null) {
             lock.lock();
-            priceLevelMap = TreeRangeMap.create();
-            BufferedReader reader = load("price_level.dat");
-            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                String[] sps = StringUtils.split(line, "\t");
-                Integer value = NumberUtils.toInt(sps[0]);
-                String key = StringUtils.substringAfter(sps[2], "$");
-                priceLevelMap.put(parserRange(key), value);
+            try {
+                if (priceLevelMap == null) {
+                    RangeMap<Integer, Integer> map = TreeRangeMap.create();
+                    try (BufferedReader reader = load("price_level.dat")) {
+                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                            String[] sps = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(sps[0]);
+                            String key = StringUtils.substringAfter(sps[2], "$");
+                            map.put(parserRange(key), value);
+                        }
+                    }
+                    priceLevelMap = map;
+                }
+            } finally {
+                lock.unlock();
             }
-            reader.close();
-            lock.unlock();
         }
         return priceLevelMap;
     }
@@ -68,16 +74,22 @@ public class StaticDataUtils {
     public static RangeMap<Integer,Integer> getMultiTimesMap() throws IOException {
         if(multiTimesMap==null) {
             lock.lock();
-            multiTimesMap = TreeRangeMap.create();
-            BufferedReader reader = load("multi_times.dat");
-            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                String[] sps = StringUtils.split(line, "\t");
-                Integer value = NumberUtils.toInt(sps[0]);
-                String key = StringUtils.substringAfter(sps[1], "$");
-                multiTimesMap.put(parserRange(key), value);
+            try {
+                if (multiTimesMap == null) {
+                    RangeMap<Integer, Integer> map = TreeRangeMap.create();
+                    try (BufferedReader reader = load("multi_times.dat")) {
+                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                            String[] sps = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(sps[0]);
+                            String key = StringUtils.substringAfter(sps[1], "$");
+                            map.put(parserRange(key), value);
+                        }
+                    }
+                    multiTimesMap = map;
+                }
+            } finally {
+                lock.unlock();
             }
-            reader.close();
-            lock.unlock();
         }
         return multiTimesMap;
     }
@@ -85,22 +97,28 @@ public class StaticDataUtils {
     public static RangeMap<BigDecimal,Integer> getPrizeRangeMap() throws IOException {
         if(prizeLevelMap==null) {
             lock.lock();
-            prizeLevelMap = TreeRangeMap.create();
-            BufferedReader reader = load("prize_level.dat");
-            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                String[] sps = StringUtils.split(line, "\t");
-                Integer value = NumberUtils.toInt(sps[0]);
-                String[] ranges = StringUtils.split(sps[1], "$");
-                if (ranges.length == 4) {
-                    String leftNumber = ranges[0];
-                    String leftOperator = ranges[1];
-                    String rightNumber = ranges[2];
-                    String rightOperator = ranges[3];
-                    prizeLevelMap.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+            try {
+                if (prizeLevelMap == null) {
+                    RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
+                    try (BufferedReader reader = load("prize_level.dat")) {
+                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                            String[] sps = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(sps[0]);
+                            String[] ranges = StringUtils.split(sps[1], "$");
+                            if (ranges.length == 4) {
+                                String leftNumber = ranges[0];
+                                String leftOperator = ranges[1];
+                                String rightNumber = ranges[2];
+                                String rightOperator = ranges[3];
+                                map.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+                            }
+                        }
+                    }
+                    prizeLevelMap = map;
                 }
+            } finally {
+                lock.unlock();
             }
-            reader.close();
-            lock.unlock();
         }
         return prizeLevelMap;
     }
@@ -108,23 +126,28 @@ public class StaticDataUtils {
     public static RangeMap<BigDecimal,Integer> getLRRangeMap() throws IOException {
         if(lossRatioMap==null) {
             lock.lock();
-            lossRatioMap = TreeRangeMap.create();
-
-            BufferedReader reader = load("loss_level.dat");
-            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                String[] sps = StringUtils.split(line, "\t");
-                Integer value = NumberUtils.toInt(sps[0]);
-                String[] ranges = StringUtils.split(sps[1], "$");
-                if (ranges.length == 4) {
-                    String leftNumber = ranges[0];
-                    String leftOperator = ranges[1];
-                    String rightNumber = ranges[2];
-                    String rightOperator = ranges[3];
-                    lossRatioMap.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+            try {
+                if (lossRatioMap == null) {
+                    RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
+                    try (BufferedReader reader = load("loss_level.dat")) {
+                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                            String[] sps = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(sps[0]);
+                            String[] ranges = StringUtils.split(sps[1], "$");
+                            if (ranges.length == 4) {
+                                String leftNumber = ranges[0];
+                                String leftOperator = ranges[1];
+                                String rightNumber = ranges[2];
+                                String rightOperator = ranges[3];
+                                map.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+                            }
+                        }
+                    }
+                    lossRatioMap = map;
                 }
+            } finally {
+                lock.unlock();
             }
-            reader.close();
-            lock.unlock();
         }
         return lossRatioMap;
     }
