@@ -7,7 +7,7 @@ public class S3GameFactory extends AbstractGameFactory {
 
 	@Override
 	protected GameCategoryFactory createCategoryFactory() {
-		return new S3CategoryFactor(this);
+		return new S3CategoryFactory(this);
 	}
 
 	@Override

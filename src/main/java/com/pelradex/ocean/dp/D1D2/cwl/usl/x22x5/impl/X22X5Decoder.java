@@ -26,11 +26,11 @@ public class X22X5Decoder implements GameCategoryDecoder {
         if (seed != null) {
             seed.reNew();
         }
-        String spitArr[] = content.split("\\|");
-        int betNum = Integer.parseInt(spitArr[2]);
+        String[] split = content.split("\\|");
+        int times = Integer.parseInt(split[2]);
         seed.setCategoryId(getCategoryId());
-        seed.setTimes(betNum);// 获取倍数
-        seed.setTotalNum(betNum);
+        seed.setTimes(times);// 获取倍数
+        seed.setTotalNum(times);
         return seed;
     }
 }

@@ -17,15 +17,15 @@ public class X25X7Decoder  implements GameCategoryDecoder {
 		return "";
 	}
 	
-	public LotteryConsume decode(String content, LotteryConsume prizcLotteryDetail) {
-		if(prizcLotteryDetail!=null)
-			prizcLotteryDetail.reNew();
+	public LotteryConsume decode(String content, LotteryConsume ora) {
+		if(ora!=null)
+			ora.reNew();
 		String[] fields = content.split("\\|");
 		int times = Integer.parseInt(fields[2]);
-		prizcLotteryDetail.setCategoryId(getCategoryId());
-		prizcLotteryDetail.setTimes(times);
-		prizcLotteryDetail.setTotalNum(times);
-		return prizcLotteryDetail;
+		ora.setCategoryId(getCategoryId());
+		ora.setTimes(times);
+		ora.setTotalNum(times);
+		return ora;
 	}
 
 }

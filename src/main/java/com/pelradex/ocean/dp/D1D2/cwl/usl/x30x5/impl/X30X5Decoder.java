@@ -18,16 +18,16 @@ public class X30X5Decoder implements GameCategoryDecoder {
 		return "";
 	}
 	
-	public LotteryConsume decode(String content, LotteryConsume prizcLotteryDetail) 
+	public LotteryConsume decode(String content, LotteryConsume ora) 
 	{
-		if(prizcLotteryDetail!=null)
-			prizcLotteryDetail.reNew();
+		if(ora!=null)
+			ora.reNew();
 		String[] fields = content.split("\\|");
 		int times = Integer.parseInt(fields[2]);
-		prizcLotteryDetail.setCategoryId(getCategoryId());
-		prizcLotteryDetail.setTimes(times);
-		prizcLotteryDetail.setTotalNum(times);
-		return prizcLotteryDetail;
+		ora.setCategoryId(getCategoryId());
+		ora.setTimes(times);
+		ora.setTotalNum(times);
+		return ora;
 	}
 
 }

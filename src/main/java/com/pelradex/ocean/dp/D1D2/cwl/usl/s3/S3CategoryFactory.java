@@ -4,9 +4,9 @@ import com.pelradex.ocean.dp.D1D2.AbstractGameCategoryFactory;
 import com.pelradex.ocean.dp.D1D2.cwl.usl.s3.impl.S3Decoder;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
 
-public class S3CategoryFactor extends AbstractGameCategoryFactory {
+public class S3CategoryFactory extends AbstractGameCategoryFactory {
 
-	public S3CategoryFactor(GameFactory factory) {
+	public S3CategoryFactory(GameFactory factory) {
 		super("#", factory);
 	}
 
