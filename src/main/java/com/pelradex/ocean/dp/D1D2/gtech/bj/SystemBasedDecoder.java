@@ -4,6 +4,8 @@ import com.pelradex.ocean.dp.D1D2.beans.LotteryConsume;
 import com.pelradex.ocean.dp.D1D2.gtech.bj.utils.GTechTickerUtils;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
 
+import java.util.stream.IntStream;
+
 import org.apache.commons.lang3.math.NumberUtils;
 
 /**
@@ -12,7 +14,7 @@ import org.apache.commons.lang3.math.NumberUtils;
 public abstract class SystemBasedDecoder implements GameCategoryDecoder {
 
     // 所有玩法的投注类型 0-99
-    protected static final String[] ALL_BETTYP = java.util.stream.IntStream.range(0, 100).mapToObj(String::valueOf).toArray(String[]::new);
+    protected static final String[] ALL_BETTYP = IntStream.range(0, 100).mapToObj(String::valueOf).toArray(String[]::new);
 
     // 前缀
     @Override

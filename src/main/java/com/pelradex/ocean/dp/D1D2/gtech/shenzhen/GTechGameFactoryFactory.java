@@ -29,8 +29,7 @@ public class GTechGameFactoryFactory extends GameFactoryFactory {
 
 	@Override
 	protected Class[] getGameClasses() {
-		Class[] clazz = { LOTOGameFactory.class, C735GameFactory.class, KenoGameFactory.class, Hap1GameFactory.class, SltoGameFactory.class };
-		return clazz;
+		return new Class[] { LOTOGameFactory.class, C735GameFactory.class, KenoGameFactory.class, Hap1GameFactory.class, SltoGameFactory.class };
 	}
 
 	public Sell decodeSell(Sell model, GameFactory gamefactory,

@@ -20,8 +20,7 @@ public class SLTOCategoryFactory extends AbstractGameCategoryFactory {
 
 	@Override
 	protected Class[] getDecoderClasses() {
-		Class[] classes = { SingleDecoder.class, BlueCompoundDecoder.class, RedCompoundDecoder.class };
-		return classes;
+		return new Class[] { SingleDecoder.class, BlueCompoundDecoder.class, RedCompoundDecoder.class };
 	}
 
 }

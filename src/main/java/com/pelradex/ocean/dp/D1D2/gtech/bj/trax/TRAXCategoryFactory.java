@@ -18,8 +18,7 @@ public class TRAXCategoryFactory extends AbstractGameCategoryFactory {
 
 	@Override
 	protected Class[] getDecoderClasses() {
-		Class[] classes = { FullTRAXAllDecoder.class };
-		return classes;
+		return new Class[] { FullTRAXAllDecoder.class };
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.pelradex.ocean.dp.D1D2.gtech.shenzhen.hap1;
 
 import com.pelradex.ocean.dp.D1D2.AbstractGameCategoryFactory;
-import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.hap1.impl.Compoundhap1Decoder;
+import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.hap1.impl.CompoundHap1Decoder;
 import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.hap1.impl.SingleHap1Decoder;
 import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.utils.GTechTickerUtils;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
@@ -21,7 +21,7 @@ public class Hap1CategoryFactory extends AbstractGameCategoryFactory {
     protected Class[] getDecoderClasses() {
         return new Class[]{
                 SingleHap1Decoder.class,
-                Compoundhap1Decoder.class,
+                CompoundHap1Decoder.class,
         };
     }
 }

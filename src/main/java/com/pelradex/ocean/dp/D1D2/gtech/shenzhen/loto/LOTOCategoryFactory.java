@@ -2,7 +2,7 @@ package com.pelradex.ocean.dp.D1D2.gtech.shenzhen.loto;
 
 import com.pelradex.ocean.dp.D1D2.AbstractGameCategoryFactory;
 import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.loto.impl.CompoundDecoder;
-import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.loto.impl.DaotouDecoder;
+import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.loto.impl.DantuoDecoder;
 import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.loto.impl.SingleDecoder;
 import com.pelradex.ocean.dp.D1D2.gtech.shenzhen.utils.GTechTickerUtils;
 import com.pelradex.ocean.dp.D1D2.interfaces.GameFactory;
@@ -18,7 +18,7 @@ public class LOTOCategoryFactory extends AbstractGameCategoryFactory {
         return new Class[]{
                 SingleDecoder.class,
                 CompoundDecoder.class,
-                DaotouDecoder.class,
+                DantuoDecoder.class,
         };
     }
 

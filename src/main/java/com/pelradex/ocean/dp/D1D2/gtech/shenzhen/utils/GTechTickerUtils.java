@@ -6,8 +6,7 @@ public final class GTechTickerUtils {
 
     public static String getCategoryPrefix(String brd) {
         assert (brd != null);
-        String bt = getBrdBetType(brd);
-        return bt;
+        return getBrdBetType(brd);
     }
 
     public static String getBrdBetType(String brd) {

@@ -11,8 +11,7 @@ public class BlueCompoundDecoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		String[] str = { "0-2" };
-		return str;
+		return new String[] { "0-2" };
 	}
 
 	@Override

@@ -11,8 +11,7 @@ public class RedCompoundDecoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		String[] str = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14" };
-		return str;
+		return new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14" };
 	}
 
 	@Override

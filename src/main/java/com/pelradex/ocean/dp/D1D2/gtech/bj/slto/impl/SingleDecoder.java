@@ -10,8 +10,7 @@ public class SingleDecoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		String[] str = { "0-1" };
-		return str;
+		return new String[] { "0-1" };
 	}
 
 	@Override

@@ -34,14 +34,14 @@ public class DantuoC735Decoder extends SystemBasedDecoder {
 
         String leg1 = StringUtils.substringBefore(number, "Legs");
 
-        String[] n = leg1.split(" ");
+        String[] front = leg1.split(" ");
 
         String leg2 = StringUtils.substringAfter(number, "Legs");
 
-        String[] nu = leg2.split(" ");
+        String[] back = leg2.split(" ");
 
-        Integer frontCount = n.length - 1;
-        int total = TicketCommonUtils.combine(nu.length - 1, 7 - frontCount);
+        int frontCount = front.length - 1;
+        int total = TicketCommonUtils.combine(back.length - 1, 7 - frontCount);
 
         lotteryConsume.setPrefixNumber(number);
         lotteryConsume.setCategoryId(getCategoryId());
