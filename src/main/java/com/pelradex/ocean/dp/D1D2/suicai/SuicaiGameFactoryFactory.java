@@ -40,8 +40,6 @@ public class SuicaiGameFactoryFactory extends GameFactoryFactory {
 	
 	public Sell decodeSell(@NonNull Sell model,GameFactory gamefactory, @NonNull GameCategoryFactory cateFactory){
 		
-		// play type codes, not used below
-		String[] ST5_ONE_CODE = new String[]{">0", ":1", ">1", ":2", ">2", ">3", "=3", ">4", "=4", ">5", "=7", "=8", "a2", "d4", "e0", "e1", "e2", "e4", "e5", "e7"};
 		String[] contents = cateFactory.decodeContent(model.getContent());
 		Sell.BetInfo[] betInfos = new Sell.BetInfo[contents.length];
 		for(int i = 0; i < contents.length ; i++) {

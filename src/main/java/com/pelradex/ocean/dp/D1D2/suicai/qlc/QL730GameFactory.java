@@ -37,7 +37,7 @@ public class QL730GameFactory extends AbstractGameFactory {
 
 	@Override
 	public String getNextIssue(String issue, int draws) {
-		throw new UnsupportedOperationException("can not support " + "getNextIssue method");
+		throw new UnsupportedOperationException("can not support getNextIssue method");
 	}
 
 	@Override

@@ -61,8 +61,7 @@ public final class ScTickerUtils {
 
     public static String getBrdBetType(String brd) {
         assert (brd != null);
-        final String ret = StringUtils.substringBetween(brd, "bettyp:", ";multiple");
-        return ret;
+        return StringUtils.substringBetween(brd, "bettyp:", ";multiple");
     }
 
     public static int getBrdTimes(String brd) {
@@ -78,7 +77,6 @@ public final class ScTickerUtils {
 
     public static String getBrdBoard(String brd) {
         assert (brd != null);
-        final String ret = StringUtils.substringAfter(brd, "board:");
-        return ret;
+        return StringUtils.substringAfter(brd, "board:");
     }
 }

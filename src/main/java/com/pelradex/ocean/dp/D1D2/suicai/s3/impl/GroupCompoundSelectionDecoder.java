@@ -56,12 +56,11 @@ public class GroupCompoundSelectionDecoder implements GameCategoryDecoder {
         // 组三
             total = 3;
         }
-        int s = total;
 
         ora.setCategoryId(getCategoryId());
         ora.setPrefixNumber(getPrefix()[0] + String.format("%02d",times)  + StringUtils.join(num, ""));
         ora.setTimes(times);
-        ora.setTotalNum(times*s);
+        ora.setTotalNum(times*total);
 
         return ora;
 

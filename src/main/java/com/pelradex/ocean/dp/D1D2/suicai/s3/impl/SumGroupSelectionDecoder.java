@@ -10,36 +10,36 @@ import org.apache.commons.lang3.StringUtils;
 
 public class SumGroupSelectionDecoder implements GameCategoryDecoder {
 
-    static HashMap<Integer,Integer> hm = new HashMap<>();
+    static HashMap<Integer,Integer> betsBySum = new HashMap<>();
     static {
-        hm.put(0, 1);
-        hm.put(27, 1);
-        hm.put(1, 1);
-        hm.put(26, 1);
-        hm.put(2, 2);
-        hm.put(25, 2);
-        hm.put(3, 2);
-        hm.put(24, 2);
-        hm.put(4, 4);
-        hm.put(23, 4);
-        hm.put(5, 5);
-        hm.put(22, 5);
-        hm.put(6, 6);
-        hm.put(21, 6);
-        hm.put(7, 8);
-        hm.put(20, 8);
-        hm.put(8, 10);
-        hm.put(19, 10);
-        hm.put(9, 11);
-        hm.put(18, 11);
-        hm.put(10, 13);
-        hm.put(17, 13);
-        hm.put(11, 14);
-        hm.put(16, 14);
-        hm.put(12, 14);
-        hm.put(15, 14);
-        hm.put(13, 15);
-        hm.put(14, 15);
+        betsBySum.put(0, 1);
+        betsBySum.put(27, 1);
+        betsBySum.put(1, 1);
+        betsBySum.put(26, 1);
+        betsBySum.put(2, 2);
+        betsBySum.put(25, 2);
+        betsBySum.put(3, 2);
+        betsBySum.put(24, 2);
+        betsBySum.put(4, 4);
+        betsBySum.put(23, 4);
+        betsBySum.put(5, 5);
+        betsBySum.put(22, 5);
+        betsBySum.put(6, 6);
+        betsBySum.put(21, 6);
+        betsBySum.put(7, 8);
+        betsBySum.put(20, 8);
+        betsBySum.put(8, 10);
+        betsBySum.put(19, 10);
+        betsBySum.put(9, 11);
+        betsBySum.put(18, 11);
+        betsBySum.put(10, 13);
+        betsBySum.put(17, 13);
+        betsBySum.put(11, 14);
+        betsBySum.put(16, 14);
+        betsBySum.put(12, 14);
+        betsBySum.put(15, 14);
+        betsBySum.put(13, 15);
+        betsBySum.put(14, 15);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SumGroupSelectionDecoder implements GameCategoryDecoder {
         String number = ScTickerUtils.getBrdBoard(content);
         String[] num = number.split("\\s+");
         int times = ScTickerUtils.getBrdTimes(content);
-        Integer total = hm.get(Integer.parseInt(num[0]));
+        Integer total = betsBySum.get(Integer.parseInt(num[0]));
         ora.setCategoryId(getCategoryId());
         ora.setPrefixNumber(getPrefix()[0] + String.format("%02d",times) + StringUtils.join(num, ""));
         ora.setTimes(times);

@@ -71,12 +71,12 @@ public class DanTuoBlueCompoundDecoder implements GameCategoryDecoder {
         }
 
         int times = ScTickerUtils.getBrdTimes(content);
-        int com1 = TicketCommonUtils.combine(tuo_num.length, 6 - dan_num.length) * TicketCommonUtils.combine(blue_num.length, 1);
+        int total = TicketCommonUtils.combine(tuo_num.length, 6 - dan_num.length) * TicketCommonUtils.combine(blue_num.length, 1);
         ora.setCategoryId(getCategoryId());
         ora.setPrefixNumber("50" + String.format("%02d", times) + StringUtils.join(new_dan, "") + "*" + StringUtils.join(new_tuo, "") + "~" + StringUtils.join(new_blue, ""));
         ora.setSuffixNumber(StringUtils.join(new_blue, ""));
         ora.setTimes(times);
-        ora.setTotalNum(times * com1);
+        ora.setTotalNum(times * total);
         return ora;
     }
 }
