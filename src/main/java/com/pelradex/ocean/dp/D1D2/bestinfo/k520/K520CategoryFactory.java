@@ -33,12 +33,10 @@ public class K520CategoryFactory extends BestinfoCategoryFactory {
         String prefix = StringUtils.left(content, 2);
         GameCategoryDecoder decoder = this.getCategoryDecoder(prefix);
         if (decoder instanceof ContentDecoder) {
-            ContentDecoder contendDecoder = (ContentDecoder)decoder;
-            contendDecoder.splitContent(content, result);
+            ((ContentDecoder) decoder).splitContent(content, result);
         } else {
             System.err.println("can not found " + prefix + " content decode");
         }
-        String[] ret = new String[result.size()];
-        return result.< String > toArray(ret);
+        return result.toArray(new String[0]);
     }
 }

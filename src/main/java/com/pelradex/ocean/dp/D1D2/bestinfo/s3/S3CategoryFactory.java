@@ -9,7 +9,7 @@ import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.DirectSingleDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.DirectSumDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.Group3CompoundDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.Group3SingleDecoder;
-import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.Group6CompountDecoder;
+import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.Group6CompoundDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.Group6SingleDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.GroupCompoundDecoder;
 import com.pelradex.ocean.dp.D1D2.bestinfo.s3.impl.GroupSumDecoder;
@@ -41,7 +41,7 @@ public class S3CategoryFactory extends BestinfoCategoryFactory {
     protected Class[] getDecoderClasses() {
         return new Class[]{DirectSingleDecoder.class, DirectCompoundDecoder.class, DirectPermutationDecoder.class, DirectSumDecoder.class,
                 Group3SingleDecoder.class,Group3CompoundDecoder.class,
-                Group6SingleDecoder.class,Group6CompountDecoder.class,
+                Group6SingleDecoder.class,Group6CompoundDecoder.class,
                 GroupCompoundDecoder.class,GroupSumDecoder.class,
                 ThroughSingleDecoder.class, CoverSingleDecoder.class,SumSingleDecoder.class,
                 Other84Decoder.class,Other85Decoder.class,Other86Decoder.class

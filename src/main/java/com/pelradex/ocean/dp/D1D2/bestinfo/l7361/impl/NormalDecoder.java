@@ -40,10 +40,10 @@ public class NormalDecoder implements GameCategoryDecoder, ContentDecoder {
 
         String[] ticketUnit = TicketUtils.separateNumber(originalTicket);
         String numberPlay = ticketUnit[0];
-        String numberWights = ticketUnit[1];
+        String numberPart = ticketUnit[1];
         int multiple = TicketUtils.decodeNumWith3Char(StringUtils.substring(numberPlay, "04".length()));
-        int numbers = NumberUtils.toInt(StringUtils.left(numberWights, 2));
-        String codeNumber = StringUtils.mid(numberWights, "06".length(), numbers * 2);
+        int numbers = NumberUtils.toInt(StringUtils.left(numberPart, 2));
+        String codeNumber = StringUtils.mid(numberPart, "06".length(), numbers * 2);
         int number = numbers;
         ora.setCategoryId(getCategoryId(number));
         ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(codeNumber));

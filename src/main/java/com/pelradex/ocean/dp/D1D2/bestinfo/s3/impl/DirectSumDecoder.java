@@ -64,7 +64,7 @@ public class DirectSumDecoder implements GameCategoryDecoder, ContentDecoder {
 		} else {
 			String sumValue = StringUtils.substring(number, 2);
 			total = sumBets.getOrDefault(NumberUtils.toInt(sumValue), 0);
-			details.append(sumValue);;
+			details.append(sumValue);
 		}
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(details.toString()));

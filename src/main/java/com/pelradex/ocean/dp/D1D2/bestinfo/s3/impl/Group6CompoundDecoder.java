@@ -11,7 +11,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 
-public class Group6CompountDecoder implements GameCategoryDecoder, ContentDecoder {
+public class Group6CompoundDecoder implements GameCategoryDecoder, ContentDecoder {
 	@Override
 	public String[] getPrefix() {
 		return new String[] { "32" };
