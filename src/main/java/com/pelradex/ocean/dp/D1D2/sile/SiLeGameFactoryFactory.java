@@ -18,7 +18,6 @@ import com.pelradex.ocean.dp.D1D2.sile.l15x5.L15x5GameFactory;
 import com.pelradex.ocean.dp.D1D2.sile.l735.L735GameFactory;
 import com.pelradex.ocean.dp.D1D2.sile.ql730.QL730GameFactory;
 import com.pelradex.ocean.dp.D1D2.sile.s3.S3GameFactory;
-import com.pelradex.ocean.dp.D1D2.sile.st5.ST5CategoryFactory;
 import com.pelradex.ocean.dp.D1D2.sile.st5.ST5GameFactory;
 import com.pelradex.ocean.dp.D1D2.sile.utils.DateUtil;
 import com.pelradex.ocean.dp.D1D2.sile.zckl8.ZCKL8GameFactory;
@@ -26,9 +25,6 @@ import com.pelradex.ocean.dp.D1D2.sile.zckl8.ZCKL8GameFactory;
 import java.math.BigDecimal;
 
 import lombok.NonNull;
-
-import org.apache.commons.lang3.ArrayUtils;
-import org.apache.commons.lang3.StringUtils;
 
 public class SiLeGameFactoryFactory extends GameFactoryFactory {
 
@@ -59,24 +55,17 @@ public class SiLeGameFactoryFactory extends GameFactoryFactory {
     }
 
     public Sell decodeSell(@NonNull Sell model, GameFactory gameFactory, @NonNull GameCategoryFactory cateFactory) {
-        String[] ST5_ONE_CODE = {">0", ":1", ">1", ":2", ">2", ">3", "=3", ">4", "=4", ">5", "=7", "=8", "a2", "d4", "e0", "e1", "e2", "e4", "e5", "e7"};
-
         String[] contents = cateFactory.decodeContent(model.getContent());
 
         Sell.BetInfo[] betInfos = new Sell.BetInfo[contents.length];
-        String s = null;
 
         for (int i = 0; i < contents.length; i++) {
-            s = contents[i];
+            String s = contents[i];
             String prefix = cateFactory.decodeCategoryPrefix(s);
             GameCategoryDecoder categoryDecoder = cateFactory.getCategoryDecoder(prefix);
 
             if(null != categoryDecoder) {
                 try {
-                    if (cateFactory instanceof ST5CategoryFactory) {
-                        if (ArrayUtils.contains(ST5_ONE_CODE, StringUtils.substring(s, 0, 2))) {
-                        }
-                    }
                     LotteryConsume consume = categoryDecoder.decode(s, new LotteryConsume());
                     betInfos[i] = Sell.BetInfo.builder()
                             .playType(consume.getCategoryId().toString())
@@ -98,14 +87,14 @@ public class SiLeGameFactoryFactory extends GameFactoryFactory {
 
     public Win decodeWin(Win model, GameFactory gameFactory) {
         String afterTaxSum = model.getAfterTaxSum();
-        BigDecimal divide = java.math.BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(java.math.BigDecimal.valueOf(10L)).setScale(2);
+        BigDecimal divide = BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(BigDecimal.valueOf(10L)).setScale(2);
         model.setAfterTaxSum(String.valueOf(divide));
         return model;
     }
 
     public Encash decodeEncash(Encash model, GameFactory gameFactory) {
         String afterTaxSum = model.getAfterTaxSum();
-        BigDecimal divide = java.math.BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(java.math.BigDecimal.valueOf(10L)).setScale(2);
+        BigDecimal divide = BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(BigDecimal.valueOf(10L)).setScale(2);
         model.setAfterTaxSum(String.valueOf(divide));
         model.setCashTime(DateUtil.format(model.getCashTime()));
         return model;
@@ -113,7 +102,7 @@ public class SiLeGameFactoryFactory extends GameFactoryFactory {
 
     public Ovdu decodeOvdu(Ovdu model, GameFactory gameFactory) {
         String afterTaxSum = model.getAfterTaxSum();
-        BigDecimal divide = java.math.BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(java.math.BigDecimal.valueOf(10L)).setScale(2);
+        BigDecimal divide = BigDecimal.valueOf(Double.parseDouble(afterTaxSum)).divide(BigDecimal.valueOf(10L)).setScale(2);
         model.setAfterTaxSum(String.valueOf(divide));
         return model;
     }

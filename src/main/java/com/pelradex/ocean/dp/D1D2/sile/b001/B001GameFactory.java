@@ -24,12 +24,12 @@ public class B001GameFactory extends AbstractGameFactory {
 
     @Override
     public Integer getGameId() {
-        return 00;
+        return 0;
     }
 
     @Override
     public Integer getGameType() {
-        return 01;
+        return 1;
     }
 
     @Override
@@ -44,20 +44,20 @@ public class B001GameFactory extends AbstractGameFactory {
 
     @Override
     public String getNextIssue(String issue, int draws) {
-        throw new java.lang.UnsupportedOperationException("can not support getNextIssue method");
+        throw new UnsupportedOperationException("can not support getNextIssue method");
     }
 
     @Override
     public String generateConsumeString(LotteryConsume consume) {
         StringBuffer buf = new StringBuffer();
-        buf.append(consume.getId()).append("\t")// 订单id
-                .append(consume.getTicketId()).append("\t")// 票id
-                .append(consume.getSelectMode()).append("\t")// 选择模式
-                .append(consume.getCategoryId()).append("\t")// 玩法
-                .append((consume.getPrefixNumber() + "@" + consume.getSuffixNumber())).append("\t")// 投注号码
-                .append(consume.getSuffixNumber()).append("\t")// 后区号码
-                .append(consume.getTimes()).append("\t")// 倍数
-                .append(consume.getTotalNum()).append("\t")// 总注数
+        buf.append(consume.getId()).append(DELIMITER)// 订单id
+                .append(consume.getTicketId()).append(DELIMITER)// 票id
+                .append(consume.getSelectMode()).append(DELIMITER)// 选择模式
+                .append(consume.getCategoryId()).append(DELIMITER)// 玩法
+                .append((consume.getPrefixNumber() + "@" + consume.getSuffixNumber())).append(DELIMITER)// 投注号码
+                .append(consume.getSuffixNumber()).append(DELIMITER)// 后区号码
+                .append(consume.getTimes()).append(DELIMITER)// 倍数
+                .append(consume.getTotalNum()).append(DELIMITER)// 总注数
                 .append(consume.getTotalPrice());// 总金额
         return buf.toString();
     }

@@ -43,7 +43,7 @@ public class BlueCompoundDecoder implements GameCategoryDecoder {
         ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(red));
         ora.setSuffixNumber(TicketUtils.splitNumberAndRejoin(blue));
         ora.setTimes(times);
-        ora.setTotalNum(times * (1 * num));
+        ora.setTotalNum(times * num);
         return ora;
     }
 }

@@ -53,9 +53,8 @@ public class Select2LianZuDanTuoDecoder implements GameCategoryDecoder {
         int times = TicketUtils.decodeNumWith6Char(prefix);
 
         //总注数
-        int multiplier = times;
         int remaining = totalCount - selectCount;
-        int totalNum = multiplier * TicketCommonUtils.combine(danCount, remaining);
+        int totalNum = times * TicketCommonUtils.combine(danCount, remaining);
 
         ora.setTimes(times);
         ora.setCategoryId(getCategoryId(totalCount));

@@ -24,7 +24,7 @@ public class K880AllDecoder implements GameCategoryDecoder {
 	@Override
 	public String getName() {
 		return "快乐8";
-	};
+	}
 
 	@Override
 	public LotteryConsume decode(String content, LotteryConsume ora) {

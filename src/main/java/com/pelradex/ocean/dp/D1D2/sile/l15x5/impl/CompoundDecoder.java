@@ -41,6 +41,6 @@ public class CompoundDecoder implements GameCategoryDecoder {
 		ora.setTimes(times);
 		ora.setTotalNum(times * total);
 		return ora;
-	};
+	}
 
 }

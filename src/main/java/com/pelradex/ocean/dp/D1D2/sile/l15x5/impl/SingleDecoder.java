@@ -36,6 +36,6 @@ public class SingleDecoder implements GameCategoryDecoder {
 		ora.setTimes(times);
 		ora.setTotalNum(times);
 		return ora;
-	};
+	}
 
 }

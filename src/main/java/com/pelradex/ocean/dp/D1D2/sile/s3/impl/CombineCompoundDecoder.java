@@ -15,17 +15,17 @@ import org.apache.commons.lang3.math.NumberUtils;
 public class CombineCompoundDecoder implements GameCategoryDecoder{
 	
 	//号码个数对应的注数
-	static HashMap<Integer,Integer> hm = new HashMap<Integer,Integer>();
+	static HashMap<Integer,Integer> table = new HashMap<Integer,Integer>();
 	static {
-		hm.put(2, 4);
-		hm.put(3, 10);
-		hm.put(4, 20);
-		hm.put(5, 35);
-		hm.put(6, 56);
-		hm.put(7, 84);
-		hm.put(8, 120);
-		hm.put(9, 165);
-		hm.put(10, 220);
+		table.put(2, 4);
+		table.put(3, 10);
+		table.put(4, 20);
+		table.put(5, 35);
+		table.put(6, 56);
+		table.put(7, 84);
+		table.put(8, 120);
+		table.put(9, 165);
+		table.put(10, 220);
 	}
 	
 	public String[] getPrefix() {
@@ -49,7 +49,7 @@ public class CombineCompoundDecoder implements GameCategoryDecoder{
 
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		int num = NumberUtils.toInt(StringUtils.mid(number, 0, 2));
-		int totalNum = hm.get(num) * times;
+		int totalNum = table.get(num) * times;
 
 		ora.setCategoryId(this.getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(StringUtils.substring(StringUtils.remove(number, "^"), 2)));

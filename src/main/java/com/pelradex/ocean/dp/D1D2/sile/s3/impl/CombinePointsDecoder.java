@@ -14,37 +14,37 @@ import org.apache.commons.lang3.math.NumberUtils;
  */
 public class CombinePointsDecoder implements GameCategoryDecoder{
 	//合值对应的注数
-	static HashMap<Integer,Integer> hm = new HashMap<Integer,Integer>();
+	static HashMap<Integer,Integer> table = new HashMap<Integer,Integer>();
 	
 	static {
-		hm.put(0, 1);
-		hm.put(1, 1);
-		hm.put(2, 2);
-		hm.put(3, 3);
-		hm.put(4, 4);
-		hm.put(5, 5);
-		hm.put(6, 7);
-		hm.put(7, 8);
-		hm.put(8, 10);
-		hm.put(9, 12);
-		hm.put(10, 13);
-		hm.put(11, 14);
-		hm.put(12, 15);
-		hm.put(13, 15);
-		hm.put(14, 15);
-		hm.put(15, 15);
-		hm.put(16, 14);
-		hm.put(17, 13);
-		hm.put(18, 12);
-		hm.put(19, 10);
-		hm.put(20, 8);
-		hm.put(21, 7);
-		hm.put(22, 5);
-		hm.put(23, 4);
-		hm.put(24, 3);
-		hm.put(25, 2);
-		hm.put(26, 1);
-		hm.put(27, 1);
+		table.put(0, 1);
+		table.put(1, 1);
+		table.put(2, 2);
+		table.put(3, 3);
+		table.put(4, 4);
+		table.put(5, 5);
+		table.put(6, 7);
+		table.put(7, 8);
+		table.put(8, 10);
+		table.put(9, 12);
+		table.put(10, 13);
+		table.put(11, 14);
+		table.put(12, 15);
+		table.put(13, 15);
+		table.put(14, 15);
+		table.put(15, 15);
+		table.put(16, 14);
+		table.put(17, 13);
+		table.put(18, 12);
+		table.put(19, 10);
+		table.put(20, 8);
+		table.put(21, 7);
+		table.put(22, 5);
+		table.put(23, 4);
+		table.put(24, 3);
+		table.put(25, 2);
+		table.put(26, 1);
+		table.put(27, 1);
 	}
 	
 	
@@ -70,7 +70,7 @@ public class CombinePointsDecoder implements GameCategoryDecoder{
 		
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		int num = NumberUtils.toInt(StringUtils.mid(number, 0, 2));
-		int totalNum = hm.get(num) * times;
+		int totalNum = table.get(num) * times;
 		
 		ora.setCategoryId(this.getCategoryId());
 		ora.setPrefixNumber(StringUtils.remove(number, "^"));

@@ -46,7 +46,6 @@ public class CompoundBitwiseDecoder implements GameCategoryDecoder{
     	}
     	
     	String prefix = cont[0];
-        String number = "";
         
         int times = TicketUtils.decodeNumWith4Char(prefix);
         ora.setCategoryId(this.getCategoryId());

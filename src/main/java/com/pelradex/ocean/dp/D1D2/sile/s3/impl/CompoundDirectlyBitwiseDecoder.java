@@ -46,7 +46,6 @@ public class CompoundDirectlyBitwiseDecoder implements GameCategoryDecoder{
     	
     	String[] cont = TicketUtils.separateNumber(content);
         String prefix = cont[0];
-        String number = cont[1];
         int times = TicketUtils.decodeNumWith4Char(prefix);
         ora.setCategoryId(this.getCategoryId());
         ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(sb.toString()));

@@ -36,13 +36,11 @@ public class CompoundGuessDiff2DDecoder implements GameCategoryDecoder {
 		
 		String contab = StringUtils.substring( _content,2);
 
-		String sum = StringUtils.mid(contab ,0 ,2);
 		String num = StringUtils.mid(contab ,2 ,2);
 		String blu = StringUtils.substring(StringUtils.remove(contab, "^"), 4);
 				
 		String[] cont = TicketUtils.separateNumber(_content);
 		String prefix = cont[0];
-		String number = cont[1];
 		int total = 1 ;
 		//直接算组合,
 		total = TicketCommonUtils.combine(Integer.valueOf(num), 2);

@@ -14,34 +14,34 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class CoverSingleElectedDoubleSame implements GameCategoryDecoder {
 
-	static HashMap<Integer,Integer> hm = new HashMap<>();
+	static HashMap<Integer,Integer> table = new HashMap<>();
 	static{
-		hm.put(1, 1);
-		hm.put(2, 2);
-		hm.put(3, 1);
-		hm.put(4, 3);
-		hm.put(5, 3);
-		hm.put(6, 3);
-		hm.put(7, 4);
-		hm.put(8, 5);
-		hm.put(9, 4);
-		hm.put(10, 5);
-		hm.put(11, 5);
-		hm.put(12, 4);
-		hm.put(13, 5);
-		hm.put(14, 5);
-		hm.put(15, 4);
-		hm.put(16, 5);
-		hm.put(17, 5);
-		hm.put(18, 4);
-		hm.put(19, 5);
-		hm.put(20, 4);
-		hm.put(21 ,3);
-		hm.put(22,3 );
-		hm.put(23, 3);
-		hm.put(24, 1);
-		hm.put(25, 2);
-		hm.put(26, 1);
+		table.put(1, 1);
+		table.put(2, 2);
+		table.put(3, 1);
+		table.put(4, 3);
+		table.put(5, 3);
+		table.put(6, 3);
+		table.put(7, 4);
+		table.put(8, 5);
+		table.put(9, 4);
+		table.put(10, 5);
+		table.put(11, 5);
+		table.put(12, 4);
+		table.put(13, 5);
+		table.put(14, 5);
+		table.put(15, 4);
+		table.put(16, 5);
+		table.put(17, 5);
+		table.put(18, 4);
+		table.put(19, 5);
+		table.put(20, 4);
+		table.put(21 ,3);
+		table.put(22,3 );
+		table.put(23, 3);
+		table.put(24, 1);
+		table.put(25, 2);
+		table.put(26, 1);
 	}
 	
 	@Override
@@ -74,7 +74,7 @@ public class CoverSingleElectedDoubleSame implements GameCategoryDecoder {
 		String prefixNumber = StringUtils.substring(_prefixNumber, 0 , _prefixNumber.length());
 
 		int times = TicketUtils.decodeNumWith4Char(prefix);
-		int totalNum = hm.get(Integer.parseInt(prefixNumber)) * times * 3 ;
+		int totalNum = table.get(Integer.parseInt(prefixNumber)) * times * 3 ;
 		//填充实体
 		ora.setCategoryId(this.getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));

@@ -15,18 +15,18 @@ import org.apache.commons.lang3.StringUtils;
 public class DanTuoCompoundDecoder implements GameCategoryDecoder {
 
 	
-	static HashMap<Integer,int[]> hm = new HashMap<>();
+	static HashMap<Integer,int[]> table = new HashMap<>();
 	static 
 	{
-		hm.put(1,new int[]{3,3,2});
-		hm.put(2,new int[]{6,4,3});
-		hm.put(3,new int[]{10,5,4});
-		hm.put(4,new int[]{15,6,5});
-		hm.put(5,new int[]{21,7,6});
-		hm.put(6,new int[]{28,8,7});
-		hm.put(7,new int[]{36,9,8});
-		hm.put(8,new int[]{45,10,9});
-		hm.put(9,new int[]{55,0,10});
+		table.put(1,new int[]{3,3,2});
+		table.put(2,new int[]{6,4,3});
+		table.put(3,new int[]{10,5,4});
+		table.put(4,new int[]{15,6,5});
+		table.put(5,new int[]{21,7,6});
+		table.put(6,new int[]{28,8,7});
+		table.put(7,new int[]{36,9,8});
+		table.put(8,new int[]{45,10,9});
+		table.put(9,new int[]{55,0,10});
 	}
 	
 	@Override
@@ -60,7 +60,7 @@ public class DanTuoCompoundDecoder implements GameCategoryDecoder {
 		int size = tuo.length()/2;
 		int tuosize = dan.length()/2;
 
-		int[] arr = hm.get(size);
+		int[] arr = table.get(size);
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 	
 		int index = 0;

@@ -12,19 +12,19 @@ import org.apache.commons.lang3.math.NumberUtils;
 public class SpanCombineDecoder implements GameCategoryDecoder {
 
 	//索引 - 注数
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 	
 	static {
-		hm.put(0, 10);
-		hm.put(1, 18);
-		hm.put(2, 24);
-		hm.put(3, 28);
-		hm.put(4, 30);
-		hm.put(5, 30);
-		hm.put(6, 28);
-		hm.put(7, 24);
-		hm.put(8, 18);
-		hm.put(9, 10);
+		table.put(0, 10);
+		table.put(1, 18);
+		table.put(2, 24);
+		table.put(3, 28);
+		table.put(4, 30);
+		table.put(5, 30);
+		table.put(6, 28);
+		table.put(7, 24);
+		table.put(8, 18);
+		table.put(9, 10);
 	}
 	
 	public String[] getPrefix() {
@@ -49,7 +49,7 @@ public class SpanCombineDecoder implements GameCategoryDecoder {
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		
 		int num = NumberUtils.toInt(StringUtils.left(number, 2));
-		int totalNum = hm.get(num).intValue() * times;
+		int totalNum = table.get(num).intValue() * times;
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(StringUtils.remove(number, "^"));

@@ -11,19 +11,19 @@ import org.apache.commons.lang3.StringUtils;
 public class SpanGroupSixDecoder implements GameCategoryDecoder {
 
 	//索引 - 注数
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 	
 	static {
-		hm.put(0, 0);
-		hm.put(1, 0);
-		hm.put(2, 8);
-		hm.put(3, 14);
-		hm.put(4, 18);
-		hm.put(5, 20);
-		hm.put(6, 20);
-		hm.put(7, 18);
-		hm.put(8, 14);
-		hm.put(9, 8);
+		table.put(0, 0);
+		table.put(1, 0);
+		table.put(2, 8);
+		table.put(3, 14);
+		table.put(4, 18);
+		table.put(5, 20);
+		table.put(6, 20);
+		table.put(7, 18);
+		table.put(8, 14);
+		table.put(9, 8);
 	}
 	
 	public String[] getPrefix() {
@@ -48,7 +48,7 @@ public class SpanGroupSixDecoder implements GameCategoryDecoder {
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		
 		String prefixNum = StringUtils.remove(number, "^");
-		int totalNum = hm.get(Integer.parseInt(prefixNum)).intValue() * times;
+		int totalNum = table.get(Integer.parseInt(prefixNum)).intValue() * times;
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNum));

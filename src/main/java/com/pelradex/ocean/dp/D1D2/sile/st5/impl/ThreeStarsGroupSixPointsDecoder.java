@@ -10,25 +10,25 @@ import org.apache.commons.lang3.StringUtils;
 
 public class ThreeStarsGroupSixPointsDecoder implements GameCategoryDecoder {
 
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 
 	static {
-		hm.put(12, 10);
-		hm.put(3, 1);
-		hm.put(4, 1);
-		hm.put(6, 3);
-		hm.put(7, 4);
-		hm.put(8, 5);
-		hm.put(9, 7);
-		hm.put(10, 8);
-		hm.put(13, 10);
-		hm.put(16, 9);
-		hm.put(17, 8);
-		hm.put(14, 10);
-		hm.put(18, 7);
-		hm.put(19, 5);
-		hm.put(21, 3);
-		hm.put(23, 1);
+		table.put(12, 10);
+		table.put(3, 1);
+		table.put(4, 1);
+		table.put(6, 3);
+		table.put(7, 4);
+		table.put(8, 5);
+		table.put(9, 7);
+		table.put(10, 8);
+		table.put(13, 10);
+		table.put(16, 9);
+		table.put(17, 8);
+		table.put(14, 10);
+		table.put(18, 7);
+		table.put(19, 5);
+		table.put(21, 3);
+		table.put(23, 1);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ThreeStarsGroupSixPointsDecoder implements GameCategoryDecoder {
 
 		int times = TicketUtils.decodeNumWith6Char(prefix);
 		String prefixNumber = StringUtils.substringBefore(number, "^");
-		int totalNum = hm.get(Integer.parseInt(prefixNumber)) * times;
+		int totalNum = table.get(Integer.parseInt(prefixNumber)) * times;
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));

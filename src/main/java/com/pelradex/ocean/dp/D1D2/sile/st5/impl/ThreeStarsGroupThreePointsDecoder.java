@@ -10,30 +10,30 @@ import org.apache.commons.lang3.StringUtils;
 
 public class ThreeStarsGroupThreePointsDecoder implements GameCategoryDecoder {
 
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 
 	static {
-		hm.put(21, 3);
-		hm.put(6, 3);
-		hm.put(3, 1);
-		hm.put(4, 3);
-		hm.put(7, 4);
-		hm.put(8, 5);
-		hm.put(9, 4);
-		hm.put(10, 5);
-		hm.put(11, 5);
-		hm.put(15, 4);
-		hm.put(12, 4);
-		hm.put(22, 3);
-		hm.put(19, 5);
-		hm.put(13, 5);
-		hm.put(14, 5);
-		hm.put(16, 5);
-		hm.put(17, 5);
-		hm.put(18, 4);
-		hm.put(20, 4);
-		hm.put(23, 3);
-		hm.put(24, 1);
+		table.put(21, 3);
+		table.put(6, 3);
+		table.put(3, 1);
+		table.put(4, 3);
+		table.put(7, 4);
+		table.put(8, 5);
+		table.put(9, 4);
+		table.put(10, 5);
+		table.put(11, 5);
+		table.put(15, 4);
+		table.put(12, 4);
+		table.put(22, 3);
+		table.put(19, 5);
+		table.put(13, 5);
+		table.put(14, 5);
+		table.put(16, 5);
+		table.put(17, 5);
+		table.put(18, 4);
+		table.put(20, 4);
+		table.put(23, 3);
+		table.put(24, 1);
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class ThreeStarsGroupThreePointsDecoder implements GameCategoryDecoder {
 		String number = cont[1];
 		int times = TicketUtils.decodeNumWith6Char(prefix);
 		String prefixNumber = StringUtils.substringBefore(number, "^");
-		int totalNum = times * hm.get(Integer.parseInt(prefixNumber));
+		int totalNum = times * table.get(Integer.parseInt(prefixNumber));
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));

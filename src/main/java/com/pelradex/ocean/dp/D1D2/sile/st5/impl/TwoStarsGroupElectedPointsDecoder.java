@@ -9,18 +9,18 @@ import java.util.HashMap;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * two stars group points, the bet count per point is looked up in hm
+ * two stars group points, the bet count per point is looked up in table
  * 
  *
  */
 public class TwoStarsGroupElectedPointsDecoder implements GameCategoryDecoder {
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 	static {
-		hm.put(3, 2);
-		hm.put(9, 5);
-		hm.put(8, 5);
-		hm.put(14, 3);
-		hm.put(11, 4);
+		table.put(3, 2);
+		table.put(9, 5);
+		table.put(8, 5);
+		table.put(14, 3);
+		table.put(11, 4);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class TwoStarsGroupElectedPointsDecoder implements GameCategoryDecoder {
 		String number = cont[1];
 		String prefixNumber = StringUtils.substringBefore(number, "^");
 		int times = TicketUtils.decodeNumWith6Char(prefix);
-		int totalNum = times * hm.get(Integer.parseInt(prefixNumber));
+		int totalNum = times * table.get(Integer.parseInt(prefixNumber));
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));

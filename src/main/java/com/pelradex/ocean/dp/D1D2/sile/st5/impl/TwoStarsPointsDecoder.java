@@ -9,32 +9,32 @@ import java.util.HashMap;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * two stars points, the bet count per point is looked up in hm
+ * two stars points, the bet count per point is looked up in table
  * 
  *
  */
 public class TwoStarsPointsDecoder implements GameCategoryDecoder {
-	static HashMap<Integer, Integer> hm = new HashMap<Integer, Integer>();
+	static HashMap<Integer, Integer> table = new HashMap<Integer, Integer>();
 	static {
-		hm.put(13, 6);
-		hm.put(14, 5);
-		hm.put(2, 3);
-		hm.put(3, 4);
-		hm.put(8, 9);
-		hm.put(5, 6);
-		hm.put(4, 5);
-		hm.put(11, 8);
-		hm.put(12, 7);
-		hm.put(6, 7);
-		hm.put(7, 8);
-		hm.put(0, 1);
-		hm.put(1, 2);
-		hm.put(9, 10);
-		hm.put(10, 9);
-		hm.put(17, 2);
-		hm.put(18, 1);
-		hm.put(15, 4);
-		hm.put(16, 3);
+		table.put(13, 6);
+		table.put(14, 5);
+		table.put(2, 3);
+		table.put(3, 4);
+		table.put(8, 9);
+		table.put(5, 6);
+		table.put(4, 5);
+		table.put(11, 8);
+		table.put(12, 7);
+		table.put(6, 7);
+		table.put(7, 8);
+		table.put(0, 1);
+		table.put(1, 2);
+		table.put(9, 10);
+		table.put(10, 9);
+		table.put(17, 2);
+		table.put(18, 1);
+		table.put(15, 4);
+		table.put(16, 3);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class TwoStarsPointsDecoder implements GameCategoryDecoder {
 		String number = cont[1];
 		int times = TicketUtils.decodeNumWith6Char(prefix);
 		String prefixNumber = StringUtils.substringBefore(number, "^");
-		int totalNum = hm.get(Integer.parseInt(prefixNumber)) * times;
+		int totalNum = table.get(Integer.parseInt(prefixNumber)) * times;
 
 		ora.setCategoryId(getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(prefixNumber));
