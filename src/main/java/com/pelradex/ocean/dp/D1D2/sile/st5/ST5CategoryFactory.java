@@ -25,7 +25,7 @@ import com.pelradex.ocean.dp.D1D2.sile.st5.impl.TwoStarsGroupElectedCompoundDeco
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.TwoStarsGroupElectedDecoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.TwoStarsGroupElectedPointsDecoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.TwoStarsPointsDecoder;
-import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnKnowEquals7Decoder;
+import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEquals7Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowA2Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowBig0Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowBig1Decoder;
@@ -46,7 +46,7 @@ import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEquals2Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEquals3Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEquals4Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEquals8Decoder;
-import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowEqualsMaohao1Decoder;
+import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowMaohao1Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.st5.impl.UnknowMaohao2Decoder;
 import com.pelradex.ocean.dp.D1D2.sile.utils.TicketUtils;
 
@@ -105,14 +105,14 @@ public class ST5CategoryFactory extends AbstractGameCategoryFactory {
 				UnknowMaohao2Decoder.class,
 				UnknowBig2Decoder.class,
 				UnknowBig4Decoder.class,
-				UnKnowEquals7Decoder.class,
+				UnknowEquals7Decoder.class,
 				UnknowEquals1Decoder.class,
 				UnknowEquals0Decoder.class,
 				UnknowEquals4Decoder.class,
 				UnknowBig1Decoder.class,
 				UnknowBig0Decoder.class,
 				UnknowEquals8Decoder.class,
-				UnknowEqualsMaohao1Decoder.class,
+				UnknowMaohao1Decoder.class,
 				UnknowBig3Decoder.class,
 				UnknowBig5Decoder.class,
 				UnknowEquals3Decoder.class,

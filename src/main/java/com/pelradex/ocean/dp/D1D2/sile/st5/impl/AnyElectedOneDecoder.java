@@ -26,8 +26,7 @@ public class AnyElectedOneDecoder implements GameCategoryDecoder {
 
 	public Integer getCategoryId(String prefix) {
 		String flag = StringUtils.substring(prefix, 1, 2);
-		Integer categoryId = 81 + Integer.parseInt(flag);
-		return categoryId;
+		return 81 + Integer.parseInt(flag);
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public class ThreeStarsCompoundElectedDecoder implements GameCategoryDecoder {
 	}
 
 	public Integer getCategoryId(String prefix) {
-		Integer categoryId = Integer.parseInt(StringUtils.substring(prefix, 0, 2));
-		return categoryId;
+		return Integer.parseInt(StringUtils.substring(prefix, 0, 2));
 	}
 
 	@Override

@@ -23,9 +23,7 @@ public class TwoStarsDirectlyElectedDecoder implements GameCategoryDecoder {
 	}
 
 	public Integer getCategoryId(String prefix) {
-		String tempId = StringUtils.substring(prefix, 0, 2);
-		Integer categoryId = Integer.parseInt(tempId) + 1;
-		return categoryId;
+		return Integer.parseInt(StringUtils.substring(prefix, 0, 2)) + 1;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
  * 
  *
  */
-public  class TwoStarsGroupElectedDecoder implements GameCategoryDecoder {
+public class TwoStarsGroupElectedDecoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
@@ -26,8 +26,7 @@ public  class TwoStarsGroupElectedDecoder implements GameCategoryDecoder {
 	}
 
 	public Integer getCategoryId(String prefix) {
-		Integer categoryId = Integer.parseInt(StringUtils.substring(prefix, 0, 2));
-		return categoryId;
+		return Integer.parseInt(StringUtils.substring(prefix, 0, 2));
 	}
 
 	@Override

@@ -18,8 +18,7 @@ public class CompoundDecoder implements GameCategoryDecoder {
      */
     @Override
     public String[] getPrefix() {
-        String[] prefixs = {"11", "12", "13", "14", "15", "16", "17", "18", "19", "1a"};
-        return prefixs;
+        return new String[] {"11", "12", "13", "14", "15", "16", "17", "18", "19", "1a"};
     }
 
     @Override

@@ -18,8 +18,7 @@ public class DantuoDecoder implements GameCategoryDecoder {
      */
     @Override
     public String[] getPrefix() {
-        String[] prefixs = {"21", "22", "23", "24", "25", "26", "27", "28", "29", "2a"};
-        return prefixs;
+        return new String[] {"21", "22", "23", "24", "25", "26", "27", "28", "29", "2a"};
     }
 
     @Override

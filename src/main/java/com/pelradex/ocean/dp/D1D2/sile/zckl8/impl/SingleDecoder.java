@@ -17,8 +17,7 @@ public class SingleDecoder implements GameCategoryDecoder {
      */
     @Override
     public String[] getPrefix() {
-        String[] prefixs = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "0a"};
-        return prefixs;
+        return new String[] {"01", "02", "03", "04", "05", "06", "07", "08", "09", "0a"};
     }
 
     @Override

@@ -5,26 +5,21 @@ import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
 
 import org.apache.commons.lang3.StringUtils;
 
-/**
- * decodes content starting with "=7", the bet count follows the last '='
- * 
- *
- */
-public class UnKnowEquals7Decoder implements GameCategoryDecoder {
+public class UnknowMaohao1Decoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		return new String[] { "=7" };
+		return new String[]{":1"};
 	}
 
 	@Override
 	public Integer getCategoryId() {
-		return 257;
+		return 0xe7;
 	}
 
 	@Override
 	public String getName() {
-		return "=7开头";
+		return "以：1 开头的";
 	}
 
 	@Override
@@ -32,10 +27,13 @@ public class UnKnowEquals7Decoder implements GameCategoryDecoder {
 		if (ora != null) {
 			ora.reNew();
 		}
+		
 		int totalNum = Integer.parseInt(StringUtils.substringAfterLast(content, "="));
+
 		ora.setCategoryId(getCategoryId());
 		ora.setTimes(1);
 		ora.setTotalNum(totalNum);
 		return ora;
 	}
+
 }

@@ -5,21 +5,26 @@ import com.pelradex.ocean.dp.D1D2.interfaces.GameCategoryDecoder;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class UnknowEqualsMaohao1Decoder implements GameCategoryDecoder {
+/**
+ * decodes content starting with "=7", the bet count follows the last '='
+ * 
+ *
+ */
+public class UnknowEquals7Decoder implements GameCategoryDecoder {
 
 	@Override
 	public String[] getPrefix() {
-		return new String[]{":1"};
+		return new String[] { "=7" };
 	}
 
 	@Override
 	public Integer getCategoryId() {
-		return 0xe7;
+		return 257;
 	}
 
 	@Override
 	public String getName() {
-		return "以：1 开头的";
+		return "=7开头";
 	}
 
 	@Override
@@ -27,13 +32,10 @@ public class UnknowEqualsMaohao1Decoder implements GameCategoryDecoder {
 		if (ora != null) {
 			ora.reNew();
 		}
-		
 		int totalNum = Integer.parseInt(StringUtils.substringAfterLast(content, "="));
-
 		ora.setCategoryId(getCategoryId());
 		ora.setTimes(1);
 		ora.setTotalNum(totalNum);
 		return ora;
 	}
-
 }
