@@ -34,8 +34,8 @@ public class CompoundFullSingleDecoder implements GameCategoryDecoder{
         String prefix = cont[0];
         String number = cont[1];
         
-        int intnum = Integer.valueOf(StringUtils.mid(number,0,2));
-        long total = TicketCommonUtils.factorial(intnum-2, intnum);
+        int count = Integer.valueOf(StringUtils.mid(number,0,2));
+        long total = TicketCommonUtils.factorial(count-2, count);
         int times = TicketUtils.decodeNumWith4Char(prefix);
         
         ora.setCategoryId(this.getCategoryId());

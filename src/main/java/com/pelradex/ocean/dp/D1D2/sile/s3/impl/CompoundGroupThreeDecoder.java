@@ -54,8 +54,8 @@ public class CompoundGroupThreeDecoder implements GameCategoryDecoder {
 		String prefix = cont[0];
 		String number = cont[1];
 
-		Integer vale = Integer.valueOf(StringUtils.mid(number , 0 ,2));
-		int total = map.getOrDefault(vale, 0);
+		Integer count = Integer.valueOf(StringUtils.mid(number , 0 ,2));
+		int total = map.getOrDefault(count, 0);
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		//填充实体
 		ora.setCategoryId(this.getCategoryId());

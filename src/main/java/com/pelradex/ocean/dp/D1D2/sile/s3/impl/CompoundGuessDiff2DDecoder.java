@@ -37,7 +37,7 @@ public class CompoundGuessDiff2DDecoder implements GameCategoryDecoder {
 		String contab = StringUtils.substring( _content,2);
 
 		String num = StringUtils.mid(contab ,2 ,2);
-		String blu = StringUtils.substring(StringUtils.remove(contab, "^"), 4);
+		String numbers = StringUtils.substring(StringUtils.remove(contab, "^"), 4);
 				
 		String[] cont = TicketUtils.separateNumber(_content);
 		String prefix = cont[0];
@@ -49,7 +49,7 @@ public class CompoundGuessDiff2DDecoder implements GameCategoryDecoder {
 		//填充实体
 		ora.setCategoryId(this.getCategoryId());
 		
-		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(blu));
+		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(numbers));
 		ora.setTimes(times);
 		ora.setTotalNum(times * total);
 		return ora;

@@ -70,8 +70,7 @@ public class CoverSingleElectedDoubleSame implements GameCategoryDecoder {
 		String prefix = cont[0];
 		String number = cont[1];
 		
-		String _prefixNumber = StringUtils.substringBefore(number, "^");
-		String prefixNumber = StringUtils.substring(_prefixNumber, 0 , _prefixNumber.length());
+		String prefixNumber = StringUtils.substringBefore(number, "^");
 
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		int totalNum = table.get(Integer.parseInt(prefixNumber)) * times * 3 ;

@@ -57,39 +57,39 @@ public class DanTuoCompoundDecoder implements GameCategoryDecoder {
 		//胆码与拖码以*分隔
 		String dan = StringUtils.substringBefore(red, "*");
 		String tuo = StringUtils.substringAfter(red,"*");
-		int size = tuo.length()/2;
-		int tuosize = dan.length()/2;
+		int tuoSize = tuo.length()/2;
+		int danSize = dan.length()/2;
 
-		int[] arr = table.get(size);
+		int[] counts = table.get(tuoSize);
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 	
-		int index = 0;
+		int idx = 0;
 		String[] danRed = TicketUtils.separateNumber(red,"*");
-		HashMap<Object, Object> mapsb = new HashMap<>();
-		String redb = danRed[0];
-		boolean confu = false;
-		for(int p=0;p<redb.length();p+=2)
+		HashMap<Object, Object> seen = new HashMap<>();
+		String danPart = danRed[0];
+		boolean hasDuplicate = false;
+		for(int p=0;p<danPart.length();p+=2)
 		{
-			String value = StringUtils.substring(redb, p, p+2);
-			if(mapsb.containsValue(value))
+			String value = StringUtils.substring(danPart, p, p+2);
+			if(seen.containsValue(value))
 			{
-				confu = true;
+				hasDuplicate = true;
 				break;
 			}
 			
-			mapsb.put(p, value);
+			seen.put(p, value);
 		}
-		if(confu)
+		if(hasDuplicate)
 		//胆码中有重复号码
 		{
-			index = tuosize;
+			idx = danSize;
 		}
 		else
 		{
 			//胆码中无重复号码
-			index = tuosize -1 ;
+			idx = danSize -1 ;
 		}
-		int total = arr[index];
+		int total = counts[idx];
 		//填充实体
 		ora.setCategoryId(this.getCategoryId());
 		ora.setPrefixNumber(TicketUtils.splitNumberAndRejoin(danRed[0])

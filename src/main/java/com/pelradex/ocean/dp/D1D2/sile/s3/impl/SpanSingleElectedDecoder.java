@@ -53,8 +53,7 @@ public class SpanSingleElectedDecoder implements GameCategoryDecoder{
 		String[] numbers = TicketUtils.separateNumber(content, 4);
 		String prefix = numbers[0];
 		String number = numbers[1];
-		String beforeCaret = StringUtils.substringBefore(number, "^");
-		String source = StringUtils.substring(beforeCaret, 0, beforeCaret.length());
+		String source = StringUtils.substringBefore(number, "^");
 		//根据前缀获取倍数
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		int totalNum = table.get(Integer.parseInt(source))*times;

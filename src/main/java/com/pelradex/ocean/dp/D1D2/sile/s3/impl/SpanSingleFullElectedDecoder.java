@@ -52,7 +52,6 @@ public class SpanSingleFullElectedDecoder implements GameCategoryDecoder {
 		String number = numbers[1];
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		String source = StringUtils.substringBefore(number, "^");
-		source = StringUtils.rightPad(source, source.length());
 		
 		int totalNum = table.get(Integer.parseInt(source))*times; 
 		consume.setCategoryId(getCategoryId());

@@ -67,7 +67,6 @@ public class SumGroupThreeDecoder implements GameCategoryDecoder {
 		int unitNum = table.getOrDefault(Integer.valueOf(splitNumber), 0);
 		
 		consume.setCategoryId(getCategoryId());
-		consume.setCategoryId(getCategoryId());
 		consume.setPrefixNumber(TicketUtils.splitNumberAndRejoin(number));
 		consume.setTimes(times);
 		consume.setTotalNum(times*unitNum);

@@ -70,7 +70,6 @@ public class SumSingleSelectedCoverDecoder implements GameCategoryDecoder {
 		String number = numbers[1];
 		int times = TicketUtils.decodeNumWith4Char(prefix);
 		String source = StringUtils.substringBefore(number, "^");
-		source = StringUtils.rightPad(source, source.length());
 		
 		int totalNum = table.get(Integer.parseInt(source))*6*times; 
 		consume.setCategoryId(getCategoryId());
