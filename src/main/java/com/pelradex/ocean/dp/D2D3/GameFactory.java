@@ -41,8 +41,6 @@ public class GameFactory {
         private static final GameFactory instance = new GameFactory();
     }
 
-    private static GameFactory gameFactory = null;
-
     private GameFactory() {
         for (Class<Game> gl: getGameImpls()) {
             try {

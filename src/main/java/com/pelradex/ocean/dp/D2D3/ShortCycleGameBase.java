@@ -11,7 +11,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public abstract class ShortCycleGameBase extends Game  {
     private int cycleInMin;
-    private LocalTime startTme;
+    private LocalTime startTime;
 
     /**
      * 创建实例
@@ -20,7 +20,7 @@ public abstract class ShortCycleGameBase extends Game  {
      */
     public ShortCycleGameBase(int cycleInMin, String startTime) {
         this.cycleInMin = cycleInMin;
-        this.startTme = LocalTime.parse(startTime);
+        this.startTime = LocalTime.parse(startTime);
     }
 
     protected int getCycleInMin(String sellTime){

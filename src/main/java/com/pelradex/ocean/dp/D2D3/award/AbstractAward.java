@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-public abstract class  AbstractAward {
+public abstract class AbstractAward {
     public List<ConsumeInfo.PrizeBean> getConsumes(LinkedList<Win.PrizeBean> prizeInfo){
-        LinkedList<Win.PrizeBean> beans = award(aggre(prizeInfo));
+        LinkedList<Win.PrizeBean> beans = award(aggregate(prizeInfo));
         List<ConsumeInfo.PrizeBean> consumes = new ArrayList<>();
         for (int i = 0; i < beans.size(); i++) {
             consumes.add(ConsumeInfo.PrizeBean.builder()
@@ -24,7 +24,7 @@ public abstract class  AbstractAward {
     /**
      * 汇总：单注金额乘以注数
      */
-    protected LinkedList<Win.PrizeBean> aggre(LinkedList<Win.PrizeBean> prizeInfo){
+    protected LinkedList<Win.PrizeBean> aggregate(LinkedList<Win.PrizeBean> prizeInfo){
         for (int i = 0; i < prizeInfo.size(); i++) {
             Win.PrizeBean old = prizeInfo.get(i);
             prizeInfo.set(i, Win.PrizeBean.builder()

@@ -117,7 +117,7 @@ public class TransD3Data {
 
         for (int i = 0; i < css.size(); i++) {
             boolean isTicket = i == 0;
-            com.pelradex.ocean.dp.D2D3.d3model.Win comsume = com.pelradex.ocean.dp.D2D3.d3model.Win.builder()
+            com.pelradex.ocean.dp.D2D3.d3model.Win consume = com.pelradex.ocean.dp.D2D3.d3model.Win.builder()
                     .w_ticket_code(ticketInfo.getSerial())
                     .w_prize_fk(game.getPrizeFK(css.get(i).getPrize()))
                     .w_issue_sell_fk(game.getSellIssueFk(ticketInfo.getSellIssue()))
@@ -136,7 +136,7 @@ public class TransD3Data {
                     .w_tpl_fk(isTicket ? String.valueOf(game.getTicketPriceLevelFk(String.valueOf(ticketInfo.getTotalCost()))) : "null")
                     .w_award(award)
                     .build();
-            consumes.add(comsume);
+            consumes.add(consume);
         }
         return consumes;
     }
@@ -195,7 +195,7 @@ public class TransD3Data {
         List<ConsumeInfo.PrizeBean> css = consumeInfo.getConsumes();
         for (int i = 0; i < css.size(); i++) {
             boolean isTicket = i == 0;
-            com.pelradex.ocean.dp.D2D3.d3model.Ovdu comsume = com.pelradex.ocean.dp.D2D3.d3model.Ovdu.builder()
+            com.pelradex.ocean.dp.D2D3.d3model.Ovdu consume = com.pelradex.ocean.dp.D2D3.d3model.Ovdu.builder()
                     .o_ticket_code(ticketInfo.getSerial())
                     .o_prize_fk(game.getPrizeFK(css.get(i).getPrize()))
                     .o_issue_sell_fk(game.getSellIssueFk(ticketInfo.getSellIssue()))
@@ -214,7 +214,7 @@ public class TransD3Data {
                     .o_s_fk(game.getStationFk(ticketInfo.getStationId()))
                     .o_tpl_fk(isTicket ? String.valueOf(game.getTicketPriceLevelFk(String.valueOf(ticketInfo.getTotalCost()))) : "null")
                     .build();
-            consumes.add(comsume);
+            consumes.add(consume);
         }
         return consumes;
     }

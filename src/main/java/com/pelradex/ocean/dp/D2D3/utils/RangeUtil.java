@@ -61,26 +61,26 @@ public class RangeUtil {
         return new BufferedReader(new InputStreamReader(in));
     }
 
-    private static Range<Integer> parserRange(String key) {
-        Integer vs = null;
-        Integer vl = null;
+    private static Range<Integer> parseRange(String key) {
+        Integer from = null;
+        Integer to = null;
         if (StringUtils.contains(key, "-")) {
-            vs = NumberUtils.toInt(StringUtils.substringBefore(key, "-"));
-            vl = NumberUtils.toInt(StringUtils.substringAfter(key, "-"));
+            from = NumberUtils.toInt(StringUtils.substringBefore(key, "-"));
+            to = NumberUtils.toInt(StringUtils.substringAfter(key, "-"));
         } else {
-            vs = NumberUtils.toInt(key);
-            vl = vs;
+            from = NumberUtils.toInt(key);
+            to = from;
         }
-        return Range.closed(vs, vl);
+        return Range.closed(from, to);
     }
 
     private void initPriceRange() throws IOException {
         BufferedReader reader = load("price_level.dat");
         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-            String[] sps = StringUtils.split(line, "\t");
-            Integer value = NumberUtils.toInt(sps[0]);
-            String key =  StringUtils.substringAfter(sps[2], "$");
-            priceLevelMap.put(parserRange(key), value);
+            String[] fields = StringUtils.split(line, "\t");
+            Integer value = NumberUtils.toInt(fields[0]);
+            String key =  StringUtils.substringAfter(fields[2], "$");
+            priceLevelMap.put(parseRange(key), value);
         }
         reader.close();
     }
@@ -88,10 +88,10 @@ public class RangeUtil {
     private void initMultiTimeRange() throws IOException {
         BufferedReader reader = load("multi_times.dat");
         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-            String[] sps = StringUtils.split(line, "\t");
-            Integer value = NumberUtils.toInt(sps[0]);
-            String key = StringUtils.substringAfter(sps[1], "$");
-            multiTimesMap.put(parserRange(key), value);
+            String[] fields = StringUtils.split(line, "\t");
+            Integer value = NumberUtils.toInt(fields[0]);
+            String key = StringUtils.substringAfter(fields[1], "$");
+            multiTimesMap.put(parseRange(key), value);
         }
         reader.close();
     }
@@ -99,9 +99,9 @@ public class RangeUtil {
     private void initPrizeRange() throws IOException {
         BufferedReader reader = load("prize_level.dat");
         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-            String[] sps = StringUtils.split(line, "\t");
-            Integer value = NumberUtils.toInt(sps[0]);
-            String[] ranges = StringUtils.split(sps[1], "$");
+            String[] fields = StringUtils.split(line, "\t");
+            Integer value = NumberUtils.toInt(fields[0]);
+            String[] ranges = StringUtils.split(fields[1], "$");
             if (ranges.length == 5) {
                 String leftNumber = ranges[1];
                 String leftOperator = ranges[2];
@@ -116,9 +116,9 @@ public class RangeUtil {
     public void initLRRange() throws IOException {
         BufferedReader reader = load("loss_level.dat");
         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-            String[] sps = StringUtils.split(line, "\t");
-            Integer value = NumberUtils.toInt(sps[0]);
-            String[] ranges = StringUtils.split(sps[1], "$");
+            String[] fields = StringUtils.split(line, "\t");
+            Integer value = NumberUtils.toInt(fields[0]);
+            String[] ranges = StringUtils.split(fields[1], "$");
             if (ranges.length == 5) {
                 String leftNumber = ranges[1];
                 String leftOperator = ranges[2];
@@ -132,8 +132,8 @@ public class RangeUtil {
 
     public static Range<BigDecimal> parsePrizeRange(@NonNull String leftNumber, @NonNull String leftOperator,
                                                     @NonNull String rightNumber, @NonNull String rightOperator) {
-        ComparisonOperator leftOpe = ComparisonOperator.valueOf(ComparisonOperator.class, leftOperator);
-        ComparisonOperator rightOpe = ComparisonOperator.valueOf(ComparisonOperator.class, rightOperator);
+        ComparisonOperator leftOpe = ComparisonOperator.valueOf(leftOperator);
+        ComparisonOperator rightOpe = ComparisonOperator.valueOf(rightOperator);
 
         if (StringUtils.containsIgnoreCase(leftNumber, "∞") && StringUtils.containsIgnoreCase(rightNumber, "∞")) {
             return Range.all();

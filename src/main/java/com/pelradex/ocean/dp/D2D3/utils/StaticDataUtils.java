@@ -34,17 +34,17 @@ public class StaticDataUtils {
         return new BufferedReader(new InputStreamReader(in));
     }
 
-    private static Range<Integer> parserRange(String key) {
-        Integer vs = null;
-        Integer vl = null;
+    private static Range<Integer> parseRange(String key) {
+        Integer from = null;
+        Integer to = null;
         if (StringUtils.contains(key, "-")) {
-            vs = NumberUtils.toInt(StringUtils.substringBefore(key, "-"));
-            vl = NumberUtils.toInt(StringUtils.substringAfter(key, "-"));
+            from = NumberUtils.toInt(StringUtils.substringBefore(key, "-"));
+            to = NumberUtils.toInt(StringUtils.substringAfter(key, "-"));
         } else {
-            vs = NumberUtils.toInt(key);
-            vl = vs;
+            from = NumberUtils.toInt(key);
+            to = from;
         }
-        return Range.closed(vs, vl);
+        return Range.closed(from, to);
     }
 
     public static RangeMap<Integer,Integer> getPriceRangeMap() throws IOException {
@@ -56,10 +56,10 @@ public class StaticDataUtils {
                     RangeMap<Integer, Integer> map = TreeRangeMap.create();
                     try (BufferedReader reader = load("price_level.dat")) {
                         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] sps = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(sps[0]);
-                            String key = StringUtils.substringAfter(sps[2], "$");
-                            map.put(parserRange(key), value);
+                            String[] fields = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(fields[0]);
+                            String key = StringUtils.substringAfter(fields[2], "$");
+                            map.put(parseRange(key), value);
                         }
                     }
                     priceLevelMap = map;
@@ -79,10 +79,10 @@ public class StaticDataUtils {
                     RangeMap<Integer, Integer> map = TreeRangeMap.create();
                     try (BufferedReader reader = load("multi_times.dat")) {
                         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] sps = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(sps[0]);
-                            String key = StringUtils.substringAfter(sps[1], "$");
-                            map.put(parserRange(key), value);
+                            String[] fields = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(fields[0]);
+                            String key = StringUtils.substringAfter(fields[1], "$");
+                            map.put(parseRange(key), value);
                         }
                     }
                     multiTimesMap = map;
@@ -102,9 +102,9 @@ public class StaticDataUtils {
                     RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
                     try (BufferedReader reader = load("prize_level.dat")) {
                         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] sps = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(sps[0]);
-                            String[] ranges = StringUtils.split(sps[1], "$");
+                            String[] fields = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(fields[0]);
+                            String[] ranges = StringUtils.split(fields[1], "$");
                             if (ranges.length == 4) {
                                 String leftNumber = ranges[0];
                                 String leftOperator = ranges[1];
@@ -131,9 +131,9 @@ public class StaticDataUtils {
                     RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
                     try (BufferedReader reader = load("loss_level.dat")) {
                         for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] sps = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(sps[0]);
-                            String[] ranges = StringUtils.split(sps[1], "$");
+                            String[] fields = StringUtils.split(line, "\t");
+                            Integer value = NumberUtils.toInt(fields[0]);
+                            String[] ranges = StringUtils.split(fields[1], "$");
                             if (ranges.length == 4) {
                                 String leftNumber = ranges[0];
                                 String leftOperator = ranges[1];
@@ -154,8 +154,8 @@ public class StaticDataUtils {
 
     public static Range<BigDecimal> parsePrizeRange(@NonNull String leftNumber, @NonNull String leftOperator,
                                                @NonNull String rightNumber, @NonNull String rightOperator) {
-        ComparisonOperator leftOpe = ComparisonOperator.valueOf(ComparisonOperator.class, leftOperator);
-        ComparisonOperator rightOpe = ComparisonOperator.valueOf(ComparisonOperator.class, rightOperator);
+        ComparisonOperator leftOpe = ComparisonOperator.valueOf(leftOperator);
+        ComparisonOperator rightOpe = ComparisonOperator.valueOf(rightOperator);
 
         if (StringUtils.containsIgnoreCase(leftNumber, "∞") && StringUtils.containsIgnoreCase(rightNumber, "∞")) {
             return Range.all();
