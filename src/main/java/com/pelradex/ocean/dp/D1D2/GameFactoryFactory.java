@@ -35,7 +35,7 @@ public abstract class GameFactoryFactory {
 		return games.get(game);
 	}
 	
-	public Collection<GameFactory> getALlFactory() {
+	public Collection<GameFactory> getAllFactory() {
 		return games.values();
 	}
 

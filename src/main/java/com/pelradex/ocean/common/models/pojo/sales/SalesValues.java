@@ -30,7 +30,7 @@ public class SalesValues extends AuditValues {
                 sb.setMaxNum(Integer.parseInt(value));
                 break;
             case "XS_0011":
-                sb.setMaxMoney(new BigDecimal(value.toString()));
+                sb.setMaxMoney(new BigDecimal(value));
                 break;
             default:
                 break;
@@ -74,12 +74,12 @@ public class SalesValues extends AuditValues {
         return null;
     }
 
-    public void setEndTimeTime(String cwlId, String issue, Date time) {
+    public void setEndTime(String cwlId, String issue, Date time) {
         if (endTimeMap.containsKey(cwlId)) {
             endTimeMap.get(cwlId).put(issue, time);
         } else {
             endTimeMap.put(cwlId, new FixedLinkedHashMap<>(30));
-            setEndTimeTime(cwlId, issue, time);
+            setEndTime(cwlId, issue, time);
         }
     }
 
