@@ -47,22 +47,51 @@ public class StaticDataUtils {
         return Range.closed(from, to);
     }
 
+    /**
+     * 每行：级别 \t ... \t 前缀$起-止；keyField 为区间所在列
+     */
+    private static RangeMap<Integer, Integer> readLevelRanges(String name, int keyField) throws IOException {
+        RangeMap<Integer, Integer> map = TreeRangeMap.create();
+        try (BufferedReader reader = load(name)) {
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] fields = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(fields[0]);
+                String key = StringUtils.substringAfter(fields[keyField], "$");
+                map.put(parseRange(key), value);
+            }
+        }
+        return map;
+    }
+
+    /**
+     * 每行：级别 \t 左值$左比较符$右值$右比较符
+     */
+    private static RangeMap<BigDecimal, Integer> readBoundRanges(String name) throws IOException {
+        RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
+        try (BufferedReader reader = load(name)) {
+            for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
+                String[] fields = StringUtils.split(line, "\t");
+                Integer value = NumberUtils.toInt(fields[0]);
+                String[] ranges = StringUtils.split(fields[1], "$");
+                if (ranges.length == 4) {
+                    String leftNumber = ranges[0];
+                    String leftOperator = ranges[1];
+                    String rightNumber = ranges[2];
+                    String rightOperator = ranges[3];
+                    map.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
+                }
+            }
+        }
+        return map;
+    }
+
     public static RangeMap<Integer,Integer> getPriceRangeMap() throws IOException {
 
         if(priceLevelMap==null) {
             lock.lock();
             try {
                 if (priceLevelMap == null) {
-                    RangeMap<Integer, Integer> map = TreeRangeMap.create();
-                    try (BufferedReader reader = load("price_level.dat")) {
-                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] fields = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(fields[0]);
-                            String key = StringUtils.substringAfter(fields[2], "$");
-                            map.put(parseRange(key), value);
-                        }
-                    }
-                    priceLevelMap = map;
+                    priceLevelMap = readLevelRanges("price_level.dat", 2);
                 }
             } finally {
                 lock.unlock();
@@ -76,16 +105,7 @@ public class StaticDataUtils {
             lock.lock();
             try {
                 if (multiTimesMap == null) {
-                    RangeMap<Integer, Integer> map = TreeRangeMap.create();
-                    try (BufferedReader reader = load("multi_times.dat")) {
-                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] fields = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(fields[0]);
-                            String key = StringUtils.substringAfter(fields[1], "$");
-                            map.put(parseRange(key), value);
-                        }
-                    }
-                    multiTimesMap = map;
+                    multiTimesMap = readLevelRanges("multi_times.dat", 1);
                 }
             } finally {
                 lock.unlock();
@@ -99,22 +119,7 @@ public class StaticDataUtils {
             lock.lock();
             try {
                 if (prizeLevelMap == null) {
-                    RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
-                    try (BufferedReader reader = load("prize_level.dat")) {
-                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] fields = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(fields[0]);
-                            String[] ranges = StringUtils.split(fields[1], "$");
-                            if (ranges.length == 4) {
-                                String leftNumber = ranges[0];
-                                String leftOperator = ranges[1];
-                                String rightNumber = ranges[2];
-                                String rightOperator = ranges[3];
-                                map.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
-                            }
-                        }
-                    }
-                    prizeLevelMap = map;
+                    prizeLevelMap = readBoundRanges("prize_level.dat");
                 }
             } finally {
                 lock.unlock();
@@ -128,22 +133,7 @@ public class StaticDataUtils {
             lock.lock();
             try {
                 if (lossRatioMap == null) {
-                    RangeMap<BigDecimal, Integer> map = TreeRangeMap.create();
-                    try (BufferedReader reader = load("loss_level.dat")) {
-                        for (String line = reader.readLine(); StringUtils.isNotBlank(line); line = reader.readLine()) {
-                            String[] fields = StringUtils.split(line, "\t");
-                            Integer value = NumberUtils.toInt(fields[0]);
-                            String[] ranges = StringUtils.split(fields[1], "$");
-                            if (ranges.length == 4) {
-                                String leftNumber = ranges[0];
-                                String leftOperator = ranges[1];
-                                String rightNumber = ranges[2];
-                                String rightOperator = ranges[3];
-                                map.put(parsePrizeRange(leftNumber, leftOperator, rightNumber, rightOperator), value);
-                            }
-                        }
-                    }
-                    lossRatioMap = map;
+                    lossRatioMap = readBoundRanges("loss_level.dat");
                 }
             } finally {
                 lock.unlock();
